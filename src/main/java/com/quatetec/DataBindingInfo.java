@@ -1,0 +1,6 @@
+package com.quatetec;
+
+public class DataBindingInfo {
+  public DataBindingInfo() {
+  }
+}
