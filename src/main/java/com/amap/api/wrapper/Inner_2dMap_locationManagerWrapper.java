@@ -2,7 +2,7 @@ package com.amap.api.wrapper;
 
 import android.content.Context;
 
-import com.amap.api.col.l2.hf;
+import com.amap.api.mapcore2d.gd;
 import com.autonavi.amap.mapcore2d.Inner_3dMap_location;
 import com.autonavi.amap.mapcore2d.Inner_3dMap_locationListener;
 import com.autonavi.amap.mapcore2d.Inner_3dMap_locationManagerBase;
@@ -16,12 +16,12 @@ import com.autonavi.amap.mapcore2d.Inner_3dMap_locationOption;
 public class Inner_2dMap_locationManagerWrapper implements
 		Inner_3dMap_locationManagerBase {
 
-	hf mapLocationManager;
+	gd mapLocationManager;
 	
 	
 	
 	public Inner_2dMap_locationManagerWrapper(Context context) {
-		mapLocationManager = new hf(context);
+		mapLocationManager = new gd(context);
 	}
 	@Override
 	public void destroy() {
