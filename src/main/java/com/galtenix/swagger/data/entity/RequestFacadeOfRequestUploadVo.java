@@ -1,0 +1,127 @@
+package com.galtenix.swagger.data.entity;
+
+import com.google.gson.annotations.SerializedName;
+
+import io.swagger.v3.oas.annotations.media.Schema;
+
+import java.io.Serializable;
+import java.util.Objects;
+
+@Schema(description = "")
+public class RequestFacadeOfRequestUploadVo implements Serializable {
+  private static final long serialVersionUID = 1L;
+
+  @SerializedName("data")
+  private RequestUploadVo data = null;
+
+  @SerializedName("pageNum")
+  private Integer pageNum = null;
+
+  @SerializedName("pageSize")
+  private Integer pageSize = null;
+
+  @SerializedName("token")
+  private String token = null;
+
+  public RequestFacadeOfRequestUploadVo data(RequestUploadVo data) {
+    this.data = data;
+    return this;
+  }
+
+  @Schema(description = "")
+  public RequestUploadVo getData() {
+    return data;
+  }
+
+  public void setData(RequestUploadVo data) {
+    this.data = data;
+  }
+
+  public RequestFacadeOfRequestUploadVo pageNum(Integer pageNum) {
+    this.pageNum = pageNum;
+    return this;
+  }
+
+  @Schema(description = "")
+  public Integer getPageNum() {
+    return pageNum;
+  }
+
+  public void setPageNum(Integer pageNum) {
+    this.pageNum = pageNum;
+  }
+
+  public RequestFacadeOfRequestUploadVo pageSize(Integer pageSize) {
+    this.pageSize = pageSize;
+    return this;
+  }
+
+  @Schema(description = "")
+  public Integer getPageSize() {
+    return pageSize;
+  }
+
+  public void setPageSize(Integer pageSize) {
+    this.pageSize = pageSize;
+  }
+
+  public RequestFacadeOfRequestUploadVo token(String token) {
+    this.token = token;
+    return this;
+  }
+
+  @Schema(description = "")
+  public String getToken() {
+    return token;
+  }
+
+  public void setToken(String token) {
+    this.token = token;
+  }
+
+
+  @Override
+  public boolean equals(java.lang.Object o) {
+    if (this == o) {
+      return true;
+    }
+    if (o == null || getClass() != o.getClass()) {
+      return false;
+    }
+    RequestFacadeOfRequestUploadVo requestFacadeOfRequestUploadVo = (RequestFacadeOfRequestUploadVo) o;
+    return Objects.equals(this.data, requestFacadeOfRequestUploadVo.data) &&
+        Objects.equals(this.pageNum, requestFacadeOfRequestUploadVo.pageNum) &&
+        Objects.equals(this.pageSize, requestFacadeOfRequestUploadVo.pageSize) &&
+        Objects.equals(this.token, requestFacadeOfRequestUploadVo.token);
+  }
+
+  @Override
+  public int hashCode() {
+    return Objects.hash(data, pageNum, pageSize, token);
+  }
+
+
+  @Override
+  public String toString() {
+    StringBuilder sb = new StringBuilder();
+    sb.append("class RequestFacadeOfRequestUploadVo {\n");
+    sb.append("    data: ").append(toIndentedString(data)).append("\n");
+    sb.append("    pageNum: ").append(toIndentedString(pageNum)).append("\n");
+    sb.append("    pageSize: ").append(toIndentedString(pageSize)).append("\n");
+    sb.append("    token: ").append(toIndentedString(token)).append("\n");
+    sb.append("}");
+    return sb.toString();
+  }
+
+  /**
+   * Convert the given object to string with each line indented by 4 spaces
+   * (except the first line).
+   */
+  private String toIndentedString(java.lang.Object o) {
+    if (o == null) {
+      return "null";
+    }
+    return o.toString().replace("\n", "\n    ");
+  }
+
+}
