@@ -31,7 +31,7 @@ public class SwaggerUtil {
                     baseUrl= "http://test.shop.example/";
                     break;
                 case App_V3Bendi:
-                    baseUrl= "http://192.168.100.127:5502/main/index.html";
+                    baseUrl= Config.getLocalUrl();
                     break;
 
             }
