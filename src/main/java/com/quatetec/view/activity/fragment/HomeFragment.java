@@ -109,6 +109,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     TextView tvClickWifi;
     @BindView(R.id.tv_RefreshWifi)
     TextView tvRefreshWifi;
+    @BindView(R.id.tv_property_announcement)
+    TextView tvPropertyAnnouncement;
     //版本更新
     private ArrayList<String> list_path;
     private ArrayList<String> list_title;

@@ -1,0 +1,11 @@
+package com.quatetec.databinding;
+
+import android.view.View;
+import androidx.databinding.ViewDataBinding;
+import java.lang.Object;
+
+public abstract class ActivitySplashBinding extends ViewDataBinding {
+  protected ActivitySplashBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+}
