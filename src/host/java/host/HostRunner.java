@@ -6,6 +6,9 @@ import org.junit.runners.model.FrameworkMethod;
 import org.junit.runners.model.InitializationError;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.internal.bytecode.InstrumentationConfiguration;
+import org.robolectric.internal.bytecode.Sandbox;
+
+import java.lang.reflect.Method;
 
 /**
  * Runs the app under Robolectric beside the API stand-in. The server lives outside the sandbox
@@ -23,11 +26,17 @@ public class HostRunner extends RobolectricTestRunner {
     public static synchronized ApiServer server() {
         if (server == null) {
             server = ApiServer.start(Integer.getInteger("quatetec.port", 0));
-            System.setProperty("quatetec.env", "App_V3Bendi");
-            System.setProperty("quatetec.local.url", server.getUrl());
-            System.setProperty("quatetec.wx.api", server.getUrl());
         }
+        System.setProperty("quatetec.env", "App_V3Bendi");
+        System.setProperty("quatetec.local.url", server.getUrl());
+        System.setProperty("quatetec.wx.api", server.getUrl());
         return server;
+    }
+
+    @Override
+    protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+        server();
+        super.beforeTest(sandbox, method, bootstrappedMethod);
     }
 
     @Override

@@ -43,6 +43,7 @@ public class Start {
                     case "wait": host.idle((long) (1000 * (w.length > 1 ? Double.parseDouble(w[1]) : 1))); break;
                     case "shot": host.shot(w[1]); System.out.println("[host] saved " + w[1]); continue;
                     case "location": host.location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); host.idle(1500); break;
+                    case "js": System.out.println("[page] " + host.js(w[1], w.length > 2 ? w[2] : "", 1000)); break;
                     case "answer": host.answer(Integer.parseInt(w[1]), extras(line.trim().split("\\s+"))); break;
                     default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, answer <code> [key=value...], quit"); continue;
                 }

@@ -25,7 +25,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.HostRunner;
 
 import retrofit2.Converter;
 import retrofit2.Retrofit;
@@ -34,7 +34,7 @@ import retrofit2.Retrofit;
  * ApiClient against a loopback HTTP server that records the request and answers a fixed body.
  * Robolectric because Retrofit takes the Android platform when android-all is on the class path.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class ApiClientTest {
   private HttpServer server;
   private String received;

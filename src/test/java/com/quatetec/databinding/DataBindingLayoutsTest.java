@@ -18,10 +18,10 @@ import java.lang.reflect.Modifier;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
+import host.HostRunner;
 import org.robolectric.RuntimeEnvironment;
 
-@RunWith(RobolectricTestRunner.class)
+@RunWith(HostRunner.class)
 public class DataBindingLayoutsTest {
     /** Every layout that com.quatetec.DataBinderMapperImpl maps, with the binding it must give. */
     private static final Object[][] LAYOUTS = {

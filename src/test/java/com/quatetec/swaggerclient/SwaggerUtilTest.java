@@ -17,10 +17,15 @@ import org.junit.Test;
  */
 public class SwaggerUtilTest {
 
+    private final String env = System.clearProperty("quatetec.env");
+    private final String localUrl = System.clearProperty("quatetec.local.url");
+
     @After
-    public void clearSettings() {
+    public void restoreSettings() {
         System.clearProperty("quatetec.env");
         System.clearProperty("quatetec.local.url");
+        if (env != null) System.setProperty("quatetec.env", env);
+        if (localUrl != null) System.setProperty("quatetec.local.url", localUrl);
     }
 
     @Test
