@@ -45,7 +45,8 @@ public class Start {
                     case "location": host.location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); host.idle(1500); break;
                     case "js": System.out.println("[page] " + host.js(w[1], w.length > 2 ? w[2] : "", 1000)); break;
                     case "answer": host.answer(Integer.parseInt(w[1]), extras(line.trim().split("\\s+"))); break;
-                    default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, answer <code> [key=value...], quit"); continue;
+                    case "wechat": host.wechat(w[1]); break;
+                    default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, answer <code> [key=value...], wechat <code>, quit"); continue;
                 }
                 host.idle(300);
             } catch (RuntimeException e) {
