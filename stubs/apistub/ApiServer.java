@@ -163,7 +163,11 @@ public class ApiServer implements HttpHandler {
                     }
                 } else {
                     String text = new String(body, StandardCharsets.UTF_8).trim();
-                    JsonElement data = route(path, text.isEmpty() ? new JsonObject() : new JsonParser().parse(text).getAsJsonObject());
+                    JsonObject req = text.isEmpty() ? new JsonObject() : new JsonParser().parse(text).getAsJsonObject();
+                    // A body without a token (the WeChat sign-in) is from the user the mplus-ua header names.
+                    String ua = ex.getRequestHeaders().getFirst("mplus-ua");
+                    if (str(req, "token") == null && ua != null) req.add("token", new JsonParser().parse(ua).getAsJsonObject().get("token"));
+                    JsonElement data = route(path, req);
                     answer.addProperty("code", "200");
                     answer.add("data", data);
                     answer.addProperty("message", "成功");

@@ -12,14 +12,24 @@ import com.galtenix.swagger.data.entity.UserInfomation;
 
 import com.quatetec.base.LkhdManager;
 import com.quatetec.utils.SharedPreferencesUtils;
+import com.quatetec.view.activity.activity.BaseWebActivity;
+import com.quatetec.view.activity.activity.BindPhoneActivity;
+import com.quatetec.view.activity.activity.ChangeBindingActivity;
+import com.quatetec.view.activity.activity.ChangeBindingTwoActivity;
 import com.quatetec.view.activity.activity.EditUserNameActivity;
 import com.quatetec.view.activity.activity.LoginActivity;
 import com.quatetec.view.activity.activity.MainActivity;
+import com.quatetec.view.activity.activity.MapLocationActivity;
 import com.quatetec.view.activity.activity.PhotoPreviewAfterPickActivity;
 import com.quatetec.view.activity.activity.SettingActivity;
+import com.quatetec.view.activity.activity.UsermationActivity;
 
 import host.Host;
 import host.HostRunner;
+
+import java.util.Arrays;
+import java.util.HashSet;
+import java.util.Objects;
 
 import org.junit.After;
 import org.junit.Test;
@@ -60,17 +70,23 @@ public class AccountJobsTest {
         host.click("rl_mine");
     }
 
+    /** Types the phone, asks for a code and types the one the stand-in's SMS gateway sent. */
+    private void smsCode(String phone) {
+        String before = HostRunner.server().lastSmsCode(phone);
+        host.type("et_bindphone_number", phone);
+        host.click("tv_get_verification_code");
+        assertTrue(host.waitFor(() -> !Objects.equals(before, HostRunner.server().lastSmsCode(phone)), 5000));
+        host.type("et_verification_code", HostRunner.server().lastSmsCode(phone));
+    }
+
     /** Logs in with a fresh phone and its SMS code from the mine tab; ends on the mine tab showing the user. */
     private String login() {
         mineTab();
         host.click("tv_binging_now");
         assertEquals(LoginActivity.class, host.top().getClass());
         String phone = freshPhone();
-        host.type("et_bindphone_number", phone);
-        host.click("tv_get_verification_code");
-        assertTrue(host.waitFor(() -> HostRunner.server().lastSmsCode(phone) != null, 5000));
+        smsCode(phone);
         assertTrue(text("tv_get_verification_code").startsWith("重新发送("));
-        host.type("et_verification_code", HostRunner.server().lastSmsCode(phone));
         host.click("cb_user_protocol");
         host.click("tv_login_sign");
         assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 5000));
@@ -151,10 +167,8 @@ public class AccountJobsTest {
         assertEquals(LoginActivity.class, host.top().getClass());
     }
 
-    /** Job 2: WeChat signs the user in; the login screen closes and the mine tab shows WeChat's nickname. */
-    @Test
-    public void weChatLogin() {
-        mineTab();
+    /** Signs in with WeChat from the login screen; ends on the mine tab showing WeChat's nickname. */
+    private void signInWithWeChat() {
         host.click("tv_binging_now");
         host.click("iv_wechat");
         assertEquals("您需要同意我们的用户使用协议才能进行登录哦~", toast());
@@ -162,7 +176,154 @@ public class AccountJobsTest {
         host.click("iv_wechat");
         host.wechat("code" + freshPhone());
         assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 5000));
-        assertTrue(LkhdManager.getInstance().isLogin());
         assertTrue(host.waitFor(() -> text("tv_user_name").startsWith("微信用户"), 5000));
+    }
+
+    /** Logs out from settings; ends on the mine tab. */
+    private void logOut() {
+        settings();
+        host.click("退出登录");
+        host.click("tv_click_sure");
+        assertTrue(host.top() instanceof MainActivity);
+    }
+
+    /** Job 2: WeChat signs users in; the login screen closes logged in, with WeChat's profile (its sex among it). */
+    @Test
+    public void weChatLogin() {
+        mineTab();
+        signInWithWeChat();
+        assertTrue(LkhdManager.getInstance().isLogin());
+        String sex = settings().getSex();
+        host.back();
+        logOut();
+        // The stand-in's next WeChat account has the other sex (they alternate male 1, female 2).
+        signInWithWeChat();
+        assertEquals(new HashSet<>(Arrays.asList("男", "女")), new HashSet<>(Arrays.asList(sex, settings().getSex())));
+    }
+
+    /** Job 5: a WeChat user binds a phone with its SMS code. */
+    @Test
+    public void bindPhone() {
+        mineTab();
+        signInWithWeChat();
+        settings();
+        host.click("rl_binging_phone");
+        assertEquals(BindPhoneActivity.class, host.top().getClass());
+        String phone = freshPhone();
+        smsCode(phone);
+        host.click("tv_login_sign");
+        assertTrue(host.waitFor(() -> host.top() instanceof SettingActivity, 5000));
+        assertEquals("绑定成功", toast());
+        host.back();
+        host.idle(1000);
+        assertEquals(phone, settings().getPhone());
+    }
+
+    /** Job 5: the current phone's code, then the new phone's code change the binding; another phone is refused. */
+    @Test
+    public void changePhone() {
+        String old = login();
+        settings();
+        host.click("更改手机号");
+        assertEquals(ChangeBindingActivity.class, host.top().getClass());
+        host.click("tv_login_sign");
+        assertEquals("手机号或验证码不能为空", toast());
+        host.type("et_bindphone_number", freshPhone());
+        host.type("et_verification_code", "000000");
+        host.click("tv_login_sign");
+        assertTrue(host.waitFor(() -> "与当前绑定的手机号不一致".equals(toast()), 5000));
+        smsCode(old);
+        host.click("tv_login_sign");
+        assertTrue(host.waitFor(() -> host.top() instanceof ChangeBindingTwoActivity, 5000));
+        String phone = freshPhone();
+        smsCode(phone);
+        host.click("tv_login_sign");
+        assertTrue(host.waitFor(() -> host.top() instanceof SettingActivity, 5000));
+        assertEquals("绑定新手机号成功", toast());
+        host.back();
+        host.back();
+        String masked = phone.substring(0, 3) + "****" + phone.substring(7);
+        assertTrue(host.waitFor(() -> masked.equals(text("tv_user_name")), 5000));
+    }
+
+    /** Job 6: a phone user binds WeChat from settings: the same account now has both (binding type 0). */
+    @Test
+    public void bindWeChat() {
+        String phone = login();
+        settings();
+        String token = LkhdManager.getInstance().getToken();
+        host.click("rl_binging_wechat");
+        host.wechat("code" + freshPhone());
+        assertTrue(host.waitFor(() -> !token.equals(LkhdManager.getInstance().getToken()), 5000));
+        assertEquals(0, SharedPreferencesUtils.getPreferenceValueInt("bindwechat"));
+        assertEquals(SettingActivity.class, host.top().getClass());
+        assertTrue(host.find("加载中") == null);
+        host.back();
+        host.idle(1000);
+        assertEquals(phone, settings().getPhone());
+    }
+
+    /** Job 7: personal info: an address from the map, a community found by name, a room number; the mine tab and home show them. */
+    @Test
+    public void bindRoom() {
+        login();
+        host.location(30.274639, 120.154019);
+        host.click("tv_binging_now");
+        assertEquals(UsermationActivity.class, host.top().getClass());
+        host.click("保存");
+        assertEquals("请选择收货地址", toast());
+        host.click("et_community_name");
+        assertTrue(host.waitFor(() -> host.top() instanceof MapLocationActivity && host.find("tv_lacation_title") != null, 5000));
+        String address = text("tv_lacation_title");
+        host.click("tv_lacation_title");
+        assertEquals(UsermationActivity.class, host.top().getClass());
+        assertEquals(address, text("et_community_name"));
+        host.type("et_default_quarters", "阳光");
+        assertTrue(host.waitFor(() -> host.find("阳光花园") != null, 5000));
+        host.click("阳光花园");
+        host.type("et_door_number", "3栋101");
+        host.click("保存");
+        assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 5000));
+        assertEquals("保存成功", toast());
+        assertTrue(host.waitFor(() -> "阳光花园3栋101".equals(text("tv_binging_room")), 5000));
+        // Home loads the bulletin of the plot's property when it starts.
+        host.close();
+        host.launch();
+        assertTrue(host.waitFor(() -> "电梯年检".equals(text("tv_distance_announcement_title")), 5000));
+    }
+
+    /** Job 8: log out from settings: the mine tab resets and a screen that needs a user asks for login again. */
+    @Test
+    public void logout() {
+        login();
+        logOut();
+        assertTrue(!LkhdManager.getInstance().isLogin());
+        assertEquals("未登录，登录后", text("tv_user_name"));
+        host.click("rll_mine_collection_shop");
+        assertEquals(LoginActivity.class, host.top().getClass());
+    }
+
+    private void assertWebPage(String url) {
+        assertEquals(BaseWebActivity.class, host.top().getClass());
+        assertEquals(url, host.top().getIntent().getStringExtra(BaseWebActivity.EXTRA_URL));
+        host.back();
+    }
+
+    /** Job 9: the user and privacy policy links of the login and settings screens open the web screen. */
+    @Test
+    public void policyLinks() {
+        mineTab();
+        host.click("tv_binging_now");
+        host.click("tv_user_protocol");
+        assertWebPage("https://www.shop-portal.example/h5/c-user-policies/index.html");
+        host.click("tv_user_picity");
+        assertWebPage("https://www.shop-portal.example/h5/c-privacy-policies/index.html");
+        host.click("login_right_close");
+        login();
+        settings();
+        host.click("用户协议");
+        assertWebPage("https://www.shop.example/h5/c-user-policies/index.html");
+        host.click("隐私政策");
+        assertWebPage("https://www.shop.example/h5/c-privacy-policies/index.html");
     }
 }

@@ -251,10 +251,10 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
             String sex = "";
             // The loading dialog is dismissed in onLoginSuccessEvent.
             showLoadingDialog();
-            // Sex 1 maps to 男 and 0 to 女. Any other value is sent as an empty string.
+            // WeChat's sex 1 maps to 男 and 2 to 女. Any other value is sent as an empty string.
             if (wxUserInfo.getSex() == 1) {
                 sex = "男";
-            } else if (wxUserInfo.getSex() == 0) {
+            } else if (wxUserInfo.getSex() == 2) {
                 sex = "女";
             }
             // Called even when mUUID is null.

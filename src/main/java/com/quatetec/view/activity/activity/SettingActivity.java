@@ -33,8 +33,10 @@ import com.quatetec.QuateTecApplication;
 import com.quatetec.base.BaseMvpActivity;
 import com.quatetec.databinding.ActivitySettingBinding;
 import com.quatetec.event.HomeLocation;
+import com.quatetec.event.LoginSuccessEvent;
 import com.quatetec.event.LogoutEvent;
 import com.quatetec.event.MainUserNameRefreshEvent;
+import com.quatetec.event.WeiXinEvent;
 import com.quatetec.event.WeiXinUserEvent;
 import com.quatetec.iview.IViewSettings;
 import com.quatetec.presenter.SettingsPresenter;
@@ -94,6 +96,8 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
         mImageCaptureManager = new ImageCaptureManager(this);
         AppUtils.fullScreen(this);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_setting);
+        // For WeChat's answers below; BaseMvpActivity unregisters it when the screen is destroyed.
+        EventBus.getDefault().register(this);
         initView();
         initClick();
     }
@@ -557,16 +561,30 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
         if (mPrerenter != null) {
             showLoadingDialog();
             String userSex = "";
-            // Sex code 1 maps to the first label and 0 to the second. Any other value sends an
-            // empty string.
+            // WeChat's sex code 1 maps to the first label and 2 to the second. Any other value
+            // sends an empty string.
             if (weXinUser.getSex() == 1) {
                 userSex = "男";
-            } else if (weXinUser.getSex() == 0) {
+            } else if (weXinUser.getSex() == 2) {
                 userSex = "女";
             }
             mPrerenter.checkLoginWeiXin(mUUID, weXinUser.getNickname(), weXinUser.getHeadimgurl(), userSex, weiXinUserEvent.getUserJson(), weXinUser.getOpenid(), weXinUser.getCity());
 
         }
+    }
+
+    /** WeChat's sign-in code goes to the manager that asked for it, as in LoginActivity. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onWeiXinEvent(WeiXinEvent weiXinEvent) {
+        if (weiXinEvent.getType() == 1 && wxLoginManager != null) {
+            wxLoginManager.getAccessToken(weiXinEvent.getCode());
+        }
+    }
+
+    /** The bind's answer (SettingsPresenter.checkLoginWeiXin) ends the loading shown above. */
+    @Subscribe(threadMode = ThreadMode.MAIN)
+    public void onLoginSuccessEvent(LoginSuccessEvent loginSuccessEvent) {
+        dismissLoadingDialog();
     }
 
     @Override
