@@ -57,7 +57,9 @@ public class Start {
         host.close();
     }
 
+    /** The answer's data: the key=value words as extras, or none without them. */
     private static Intent extras(String[] words) {
+        if (words.length < 3) return null;
         Intent data = new Intent();
         for (int i = 2; i < words.length; i++) {
             String[] kv = words[i].split("=", 2);

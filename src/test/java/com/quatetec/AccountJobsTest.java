@@ -67,6 +67,8 @@ public class AccountJobsTest {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.CAMERA);
         host.launch();
+        // The upgrade dialog (once per process) is modal: later dialogs wait until it is closed.
+        if (host.find("以后再说") != null) host.click("以后再说");
         host.click("rl_mine");
     }
 
@@ -128,17 +130,20 @@ public class AccountJobsTest {
         assertTrue(host.waitFor(() -> "邻居小王".equals(text("tv_user_name")), 5000));
     }
 
-    /** Job 4: a photo from the album (the camera in the same way), cropped, uploaded, saved as the avatar. */
+    /** Job 4: a photo from the album, then from the camera, cropped, uploaded and saved as the avatar. */
     @Test
     public void changeAvatar() {
         login();
         settings();
-        host.click("rll_head_edit");
-        host.click("btn_camera_pop_album");
-        host.answer(Activity.RESULT_OK, null);
-        assertEquals(PhotoPreviewAfterPickActivity.class, host.top().getClass());
-        host.click("使用");
-        assertTrue(host.waitFor(() -> "修改头像成功".equals(toast()), 5000));
+        for (String source : new String[]{"btn_camera_pop_album", "btn_camera_pop_camera"}) {
+            host.click("rll_head_edit");
+            host.click(source);
+            host.answer(Activity.RESULT_OK, null);
+            assertEquals(PhotoPreviewAfterPickActivity.class, host.top().getClass());
+            ShadowToast.reset();
+            host.click("使用");
+            assertTrue(host.waitFor(() -> "修改头像成功".equals(toast()), 5000));
+        }
         host.back();
         host.idle(1000);
         String url = settings().getHeadimgUrl();
@@ -185,6 +190,7 @@ public class AccountJobsTest {
         host.click("退出登录");
         host.click("tv_click_sure");
         assertTrue(host.top() instanceof MainActivity);
+        assertTrue(host.waitFor(() -> "清理完成！".equals(toast()), 5000));
     }
 
     /** Job 2: WeChat signs users in; the login screen closes logged in, with WeChat's profile (its sex among it). */

@@ -31,6 +31,8 @@ public class AppStartTest {
 
     @Test
     public void agreementThenTabsWithServerData() {
+        // The upgrade dialog shows once per process: earlier tests in this JVM may have shown it.
+        QuateTecApplication.isHomeUpdateDialog = false;
         host.launch();
         assertFalse(host.find("同意").isEnabled());
         host.click("cb_user_protocol");
