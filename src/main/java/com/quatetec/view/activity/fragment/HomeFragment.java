@@ -334,6 +334,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
                 } else {
                     tvDistanceAnnouncementTitle.setText(propertyBulletin.getBulletinTitle());
                     tvDistanceAnnouncementContent.setText(propertyBulletin.getBulletinContent());
+                    // Hidden while there was no bulletin: shown again with this one.
+                    tvDistanceAnnouncementContent.setVisibility(View.VISIBLE);
                 }
 
                 QuateTecApplication.getInstance().propertyBulletin = propertyBulletin;
