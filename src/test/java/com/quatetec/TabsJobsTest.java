@@ -43,7 +43,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.File;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -173,7 +172,7 @@ public class TabsJobsTest {
         host.swipe("rv_home_view", 0, 400);
         assertTrue(host.waitFor(() -> host.find("电梯年检") != null, 5000));
         assertNotNull(host.find("3栋电梯将于下周一进行年度检验，检验期间请走楼梯。"));
-        assertEquals("下拉刷新", ((TextView) host.find("下拉刷新")).getText().toString());
+        assertNotNull(host.find("下拉刷新"));
 
         host.network(false);
         host.swipe("rv_home_view", 0, 400);
