@@ -60,7 +60,8 @@ public class TabsJobsTest {
 
     @Before
     public void freshProcess() {
-        // One sandbox serves every test: what a new process would start with.
+        // One sandbox serves every test: reset the app's statics as a new process has them; the
+        // upgrade dialog (shown once a process) is left to its own test.
         QuateTecApplication.isHomeUpdateDialog = true;
         QuateTecApplication.CollctionAddress = false;
         EventBus.getDefault().removeAllStickyEvents();
