@@ -42,6 +42,6 @@ public class HostRunner extends RobolectricTestRunner {
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                .doNotAcquirePackage("apistub").build();
+                .doNotAcquirePackage("apistub").doNotAcquireClass(HostRunner.class.getName()).build();
     }
 }

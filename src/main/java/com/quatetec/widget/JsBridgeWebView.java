@@ -244,7 +244,8 @@ public class JsBridgeWebView extends BridgeWebView {
                 Log.i("LKHD_JUMP_CONTROLLER", data);
                 if (LkhdManager.getInstance().getToken() != null) {
 
-                    String classPath = "com.galtenix.view.activity." + data;
+                    // The app's screens are in com.quatetec.view.activity.activity.
+                    String classPath = "com.quatetec.view.activity.activity." + data;
                     Class<?> act = null;
                     try {
                         if (data.equals("MineFragment")) {
@@ -544,7 +545,8 @@ public class JsBridgeWebView extends BridgeWebView {
                 if (iwxapi == null) {
                     iwxapi = WXAPIFactory.createWXAPI(getContext(), "YOUR_WECHAT_APP_ID");
                 }
-                if (response.body() == null) {
+                // A refused order (success false) comes without pay parameters.
+                if (response.body() == null || response.body().getData() == null) {
                     ToastUtil.getInstance().showCenterToast("支付失败");
                     return;
                 }
@@ -658,6 +660,8 @@ public class JsBridgeWebView extends BridgeWebView {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
                         Toast.makeText(mContext, "支付失败" + payResult, Toast.LENGTH_SHORT).show();
                         Log.e("error", "error: ========" + payResult);
+                        // The page gets its failure answer, as on a cancel.
+                        EventBus.getDefault().postSticky(new AlPayCancleEvent());
                     }
                     break;
                 }

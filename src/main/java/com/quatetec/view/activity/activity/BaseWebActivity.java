@@ -700,6 +700,8 @@ public class BaseWebActivity  extends BaseActivity implements WebViewFragment.We
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
+        // Hands the fragment the results of what it started itself (camera 101, crop 991).
+        super.onActivityResult(requestCode, resultCode, data);
         // Every result goes to the fragment first, so requests the fragment started itself still
         // get their data.
         webViewFragment.onActivityResult(requestCode,resultCode,data);

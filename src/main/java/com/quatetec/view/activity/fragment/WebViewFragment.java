@@ -18,6 +18,7 @@ import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.util.DisplayMetrics;
 import android.util.Log;
+import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -30,6 +31,7 @@ import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.widget.PopupWindow;
 import android.widget.RelativeLayout;
+import android.widget.TextView;
 
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.request.target.SimpleTarget;
@@ -238,7 +240,37 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     }
 
 
+    /**
+     * The page's file input: take a photo or pick one from the album; the result answers the
+     * page's callback in onActivityResult. Closing the popup without a choice answers it with no
+     * file.
+     */
     private void showPopwindow() {
+        View view = View.inflate(getActivity(), R.layout.photo_picker_popview, null);
+        ((TextView) view.findViewById(R.id.tv_desc)).setText("选择图片");
+        popWindow = new PopupWindow(view, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
+        popWindow.setFocusable(true);
+        popWindow.setOutsideTouchable(true);
+        final boolean[] chosen = {false};
+        view.findViewById(R.id.btn_camera_pop_camera).setOnClickListener(v -> {
+            chosen[0] = true;
+            popWindow.dismiss();
+            takePhoto();
+        });
+        view.findViewById(R.id.btn_camera_pop_album).setOnClickListener(v -> {
+            chosen[0] = true;
+            popWindow.dismiss();
+            openPic(getActivity());
+        });
+        view.findViewById(R.id.btn_camera_pop_cancel).setOnClickListener(v -> popWindow.dismiss());
+        popWindow.setOnDismissListener(() -> {
+            if (chosen[0]) return;
+            if (mUploadCallbackAboveL != null) mUploadCallbackAboveL.onReceiveValue(null);
+            if (mUploadMessage != null) mUploadMessage.onReceiveValue(null);
+            mUploadCallbackAboveL = null;
+            mUploadMessage = null;
+        });
+        popWindow.showAtLocation(webView, Gravity.BOTTOM, 0, 0);
     }
 
     private void takePhoto() {
