@@ -54,9 +54,9 @@ public class Start {
                     case "page": host.page(w[1], w.length > 2 ? w[2] : ""); break;
                     case "file": host.pageFile(); break;
                     case "geolocation": host.pageLocation(w.length > 1 ? w[1] : "https://www.shop.example/"); break;
-                    case "wechat": if ("install".equals(w[1])) host.installWeChat(); else host.weChat(Integer.parseInt(w[1])); break;
+                    case "wechat-answer": host.weChatAnswer(Integer.parseInt(w[1])); break;
                     case "answer": host.answer(Integer.parseInt(w[1]), extras(line.trim().split("\\s+"))); break;
-                    default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, call <interface>.<method> [args...], page <url> [title], file, geolocation [origin], wechat install|<errCode>, answer <code> [key=value...|data=<uri>], quit"); continue;
+                    default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, call <interface>.<method> [args...], page <url> [title], file, geolocation [origin], wechat-answer <errCode>, answer <code> [key=value...|data=<uri>], quit"); continue;
                 }
                 host.idle(300);
             } catch (RuntimeException e) {

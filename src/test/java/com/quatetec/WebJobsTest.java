@@ -137,11 +137,10 @@ public class WebJobsTest {
         assertTrue(ShadowToast.getTextOfLatestToast().startsWith("支付失败"));
 
         // WeChat: the order's pay parameters arrive; the SDK sends nothing to a WeChat it can't verify.
-        host.installWeChat();
-        Intent before = host.other();
+        Intent before = host.otherApp();
         host.js("SHFWShopPay", "{\"id\":7,\"payMoney\":19.9,\"payType\":0}", 1500);
         assertTrue(ShadowLog.getLogsForTag("sadlsndjkndnjdd").get(0).msg.contains("\"prepayid\":\"wx"));
-        assertEquals(before, host.other());
+        assertEquals(before, host.otherApp());
 
         // A refused order (no amount) is a failure toast.
         ShadowToast.reset();
@@ -152,11 +151,10 @@ public class WebJobsTest {
     @Test
     public void shareOutcomeReachesPage() {
         openPolicy();
-        host.installWeChat();
         host.js("SHFWShareButton", "{\"title\":\"好店\",\"description\":\"来看看\",\"imgURL\":\"" + HostRunner.server().getUrl()
                 + "img/share.png\",\"shareURL\":\"https://www.shop.example/h5/shop/1.html\",\"type\":\"shop\",\"number\":1}", 100);
-        assertEquals("com.tencent.mm", host.other().getComponent().getPackageName());
-        host.weChat(0);
+        assertEquals("com.tencent.mm", host.otherApp().getComponent().getPackageName());
+        host.weChatAnswer(0);
         assertTrue(host.pageLoaded(), host.pageLoaded().contains("\"handlerName\":\"LKHDNetWorkStatesChange\",\"data\":\"YES\""));
         assertEquals("分享成功", ShadowToast.getTextOfLatestToast());
     }
@@ -166,10 +164,10 @@ public class WebJobsTest {
         openOrders("13710000006");
         String start = host.pageLoaded();
         host.page("tel:10086", "");
-        assertEquals("tel:10086", host.other().getDataString());
+        assertEquals("tel:10086", host.otherApp().getDataString());
         host.js("LKHDPhoneCall", "10010", 100);
-        assertEquals(Intent.ACTION_DIAL, host.other().getAction());
-        assertEquals("tel:10010", host.other().getDataString());
+        assertEquals(Intent.ACTION_DIAL, host.otherApp().getAction());
+        assertEquals("tel:10010", host.otherApp().getDataString());
 
         host.js("LKHDSave", "{\"cart\":\"3\"}", 100);
         assertTrue(host.js("LKHDGetData", "cart", 100).contains("\"responseData\":\"3\""));
