@@ -13,7 +13,8 @@ import java.lang.reflect.Method;
 /**
  * Runs the app under Robolectric beside the API stand-in. The server lives outside the sandbox
  * (one per JVM, on a free port) like another machine; the settings point the app's local
- * environment and WeChat's web API at it before the app starts.
+ * environment and WeChat's web API at it before the app starts. Tests reach that same server
+ * through server(): this class is shared with the sandbox, not loaded again in it.
  */
 public class HostRunner extends RobolectricTestRunner {
     private static ApiServer server;
@@ -42,6 +43,6 @@ public class HostRunner extends RobolectricTestRunner {
     @Override
     protected InstrumentationConfiguration createClassLoaderConfig(FrameworkMethod method) {
         return new InstrumentationConfiguration.Builder(super.createClassLoaderConfig(method))
-                .doNotAcquirePackage("apistub").build();
+                .doNotAcquirePackage("apistub").doNotAcquireClass(HostRunner.class.getName()).build();
     }
 }

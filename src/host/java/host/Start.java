@@ -39,13 +39,14 @@ public class Start {
                     case "screen": break;
                     case "click": host.click(line.trim().substring(6)); break;
                     case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "drag": String[] d = line.trim().split("\\s+"); host.drag(d[1], Integer.parseInt(d[2]), Integer.parseInt(d[3])); break;
                     case "back": host.back(); break;
                     case "wait": host.idle((long) (1000 * (w.length > 1 ? Double.parseDouble(w[1]) : 1))); break;
                     case "shot": host.shot(w[1]); System.out.println("[host] saved " + w[1]); continue;
                     case "location": host.location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); host.idle(1500); break;
                     case "js": System.out.println("[page] " + host.js(w[1], w.length > 2 ? w[2] : "", 1000)); break;
                     case "answer": host.answer(Integer.parseInt(w[1]), extras(line.trim().split("\\s+"))); break;
-                    default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, answer <code> [key=value...], quit"); continue;
+                    default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, drag <id|text> <dx> <dy>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, answer <code> [key=value...], quit"); continue;
                 }
                 host.idle(300);
             } catch (RuntimeException e) {

@@ -273,8 +273,8 @@ public class AddressActivity extends BaseMvpActivity<AddressPresenter> implement
             mAdpter.setOnItemClickListener((view, position, items) -> {
                 JSONObject object = new JSONObject();
                 try {
-                    object.put("shortAddress", items.get(position).getRoomNum());//街道+门牌号
-                    object.put("roomNum", items.get(position).getCompleteAddress());//房间号
+                    object.put("shortAddress", items.get(position).getCompleteAddress());//街道+门牌号
+                    object.put("roomNum", items.get(position).getRoomNum());//房间号
                     object.put("userName", items.get(position).getUserName());//用户名称
                     object.put("userPhone", items.get(position).getUserPhone());//用户电话
                     object.put("addresstId", items.get(position).getId());//返回地址ID

@@ -115,6 +115,8 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
         binding.ivMaplocation.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
+                // Another fix of the screen's client: onLocationChanged centres the map on it.
+                if (mlocationClient != null) mlocationClient.startLocation();
             }
         });
     }

@@ -176,6 +176,9 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
         mArea = threeData == null ? "" : ((WheelData) threeData).getValue();
         binding.tvSelectAddress.setText(province + "  " + city + "  " + mArea);
         binding.tvSelectAddress.setTextColor(Color.parseColor("#333333"));
+        // The picked area is saved as shown (isCheck copies only a map pick, which this replaces).
+        currentAppUserAddress.setShortAddress(binding.tvSelectAddress.getText().toString());
+        poiItem = null;
     }
 
     @Override
