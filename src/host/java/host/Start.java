@@ -29,7 +29,7 @@ public class Start {
         host.idle(1000);
         System.out.print(host.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, "UTF-8"));
-        String line;
+        String line, page = null;
         while ((line = in.readLine()) != null) {
             String[] w = line.trim().split("\\s+", 3);
             try {
@@ -44,11 +44,13 @@ public class Start {
                     case "wait": host.idle((long) (1000 * (w.length > 1 ? Double.parseDouble(w[1]) : 1))); break;
                     case "shot": host.shot(w[1]); System.out.println("[host] saved " + w[1]); continue;
                     case "location": host.location(Double.parseDouble(w[1]), Double.parseDouble(w[2])); host.idle(1500); break;
-                    case "js": System.out.println("[page] " + host.js(w[1], w.length > 2 ? w[2] : "", 1000)); break;
+                    case "js": System.out.println("[page] " + (page = host.js(w[1], w.length > 2 ? w[2] : "", 1000))); break;
                     case "answer": host.answer(Integer.parseInt(w[1]), extras(line.trim().split("\\s+"))); break;
                     default: System.out.println("[host] commands: screen, click <id|text>, type <id> <text>, drag <id|text> <dx> <dy>, back, wait [s], shot <png>, location <lat> <lng>, js <handler> <json>, answer <code> [key=value...], quit"); continue;
                 }
                 host.idle(300);
+                // What a page got later (e.g. a bridge answer once another screen closed).
+                if (host.page() != null && !host.page().equals(page)) System.out.println("[page] " + (page = host.page()));
             } catch (RuntimeException e) {
                 System.out.println("[host] " + e);
             }

@@ -3,7 +3,6 @@ package com.quatetec;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.widget.NumberPicker;
 import android.widget.TextView;
@@ -202,7 +201,7 @@ public class AddressJobsTest {
         assertTrue(showing("海岸城"));
         host.click("海岸城");
         assertEquals(BaseWebActivity.class, host.top().getClass());
-        String page = shadowOf(Host.webView(host.top().getWindow().getDecorView())).getLastLoadedUrl();
+        String page = host.page();
         JSONObject answer = new JSONObject(new JSONObject(page.substring(page.indexOf('(') + 1, page.lastIndexOf(')'))).getString("responseData"));
         assertEquals("广东省深圳市南山区文心五路33号", answer.getString("shortAddress"));
         assertEquals("A座1502", answer.getString("roomNum"));
