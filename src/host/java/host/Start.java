@@ -41,6 +41,7 @@ public class Start {
                     case "screen": break;
                     case "click": host.click(line.trim().substring(6)); break;
                     case "type": host.type(w[1], w.length > 2 ? w[2] : ""); break;
+                    case "drag": String[] d = line.trim().split("\\s+"); host.drag(d[1], Integer.parseInt(d[2]), Integer.parseInt(d[3])); break;
                     case "back": host.back(); break;
                     case "wait": host.idle((long) (1000 * (w.length > 1 ? Double.parseDouble(w[1]) : 1))); break;
                     case "shot": host.shot(w[1]); System.out.println("[host] saved " + w[1]); continue;
