@@ -170,13 +170,13 @@ public class TabsJobsTest {
         start(true);
         assertEquals("暂时没有物业公告哦~", text("tv_distance_announcement_title"));
         login(OWNER);
-        host.swipe("rv_home_view", 0, 400);
+        host.drag("rv_message_list_frame", 0, 400);
         assertTrue(host.waitFor(() -> host.find("电梯年检") != null, 5000));
         assertNotNull(host.find("3栋电梯将于下周一进行年度检验，检验期间请走楼梯。"));
         assertNotNull(host.find("下拉刷新"));
 
         host.network(false);
-        host.swipe("rv_home_view", 0, 400);
+        host.drag("rv_message_list_frame", 0, 400);
         assertTrue(host.waitFor(() -> host.find("rll_noWifi") != null, 5000));
         host.click("tv_clickWifi");
         assertNotNull(host.find("tv_RefreshWifi"));
@@ -189,7 +189,7 @@ public class TabsJobsTest {
         login(OWNER);
         start(false);
         assertTrue(host.waitFor(() -> host.find("电梯年检") != null, 5000));
-        host.swipe("bn_shuffling", 0, 0);
+        host.drag("bn_shuffling", 0, 0);
         assertEquals("https://www.shop.example/h5/activity/index.html?id=1", webUrl());
         host.back();
         host.click("rl_scrolling_back");
@@ -327,7 +327,7 @@ public class TabsJobsTest {
         assertEquals("A", text("tv_index"));
         // The book is longer than the screen: the letter index scrolls to the group under the finger (Z near the bottom).
         assertNull(host.find("中庭物业"));
-        host.swipe("side_bar", 0, host.find("side_bar").getHeight() / 2 - 1);
+        host.drag("side_bar", 0, host.find("side_bar").getHeight() / 2 - 1);
         host.click("中庭物业");
         assertTrue(host.asked().getStringArrayExtra("android.content.pm.extra.REQUEST_PERMISSIONS_NAMES")[0].endsWith("READ_PHONE_STATE"));
         host.answer(-1, null);
@@ -348,7 +348,7 @@ public class TabsJobsTest {
         assertEquals("https://www.shop.example/h5/shop/index.html?companyId=1", webUrl());
         host.back();
         // Nearest first: 康宁药房's row, swiped open.
-        host.swipe("康宁药房", -300, 0);
+        host.drag("swipe_layout", -300, 0);
         host.click("删除");
         host.click("tv_click_sure");
         assertTrue(host.waitFor(() -> "取消收藏成功".equals(ShadowToast.getTextOfLatestToast()), 5000));
