@@ -179,7 +179,7 @@ public class AccountJobsTest {
         assertEquals("您需要同意我们的用户使用协议才能进行登录哦~", toast());
         host.click("cb_user_protocol");
         host.click("iv_wechat");
-        host.wechat("code" + freshPhone());
+        host.weChatAnswer(0);
         assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 5000));
         assertTrue(host.waitFor(() -> text("tv_user_name").startsWith("微信用户"), 5000));
     }
@@ -259,7 +259,7 @@ public class AccountJobsTest {
         settings();
         String token = LkhdManager.getInstance().getToken();
         host.click("rl_binging_wechat");
-        host.wechat("code" + freshPhone());
+        host.weChatAnswer(0);
         assertTrue(host.waitFor(() -> !token.equals(LkhdManager.getInstance().getToken()), 5000));
         assertEquals(0, SharedPreferencesUtils.getPreferenceValueInt("bindwechat"));
         assertEquals(SettingActivity.class, host.top().getClass());
@@ -273,7 +273,7 @@ public class AccountJobsTest {
     @Test
     public void bindRoom() {
         login();
-        host.location(30.274639, 120.154019);
+        host.location(22.5435, 113.9481);
         host.click("tv_binging_now");
         assertEquals(UsermationActivity.class, host.top().getClass());
         host.click("保存");
@@ -285,8 +285,9 @@ public class AccountJobsTest {
         assertEquals(UsermationActivity.class, host.top().getClass());
         assertEquals(address, text("et_community_name"));
         host.type("et_default_quarters", "阳光");
-        assertTrue(host.waitFor(() -> host.find("阳光花园") != null, 5000));
-        host.click("阳光花园");
+        assertTrue(host.waitFor(() -> host.find("tv_user") != null, 5000));
+        assertEquals("阳光花园", text("tv_user"));
+        host.click("tv_user");
         host.type("et_door_number", "3栋101");
         host.click("保存");
         assertTrue(host.waitFor(() -> host.top() instanceof MainActivity, 5000));
