@@ -199,11 +199,12 @@ public class AccountJobsTest {
         mineTab();
         signInWithWeChat();
         assertTrue(LkhdManager.getInstance().isLogin());
-        String sex = settings().getSex();
+        String first = text("tv_user_name"), sex = settings().getSex();
         host.back();
         logOut();
         // The stand-in's next WeChat account has the other sex (they alternate male 1, female 2).
         signInWithWeChat();
+        assertTrue(host.waitFor(() -> !first.equals(text("tv_user_name")), 5000));
         assertEquals(new HashSet<>(Arrays.asList("男", "女")), new HashSet<>(Arrays.asList(sex, settings().getSex())));
     }
 
