@@ -21,12 +21,14 @@ public class CustomDialog {
     private static CustomDialog showing;
 
     private final Dialog dialog;
+    private final AppCompatActivity owner;
 
     public interface OnBindView {
         void onBind(CustomDialog dialog, View v);
     }
 
     private CustomDialog(AppCompatActivity activity, int layoutId, OnBindView onBindView) {
+        owner = activity;
         dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         View view = LayoutInflater.from(activity).inflate(layoutId, null);
@@ -49,7 +51,8 @@ public class CustomDialog {
 
     public static CustomDialog show(AppCompatActivity activity, int layoutId, OnBindView onBindView) {
         CustomDialog customDialog = new CustomDialog(activity, layoutId, onBindView);
-        if (DialogSettings.modalDialog && showing != null && showing.dialog.isShowing()) {
+        // A dialog whose screen is gone holds no one back.
+        if (DialogSettings.modalDialog && showing != null && showing.dialog.isShowing() && !showing.owner.isDestroyed()) {
             waiting.add(customDialog);
         } else {
             customDialog.showNow();
