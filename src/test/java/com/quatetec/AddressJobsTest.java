@@ -26,10 +26,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
 
 /** Issue 9: the address list, add, edit and delete, the map picker, an address for a web page. */
 @RunWith(HostRunner.class)
@@ -73,8 +69,7 @@ public class AddressJobsTest {
     /** The stand-in saves an address for the signed-in user (set-up beside the app). */
     private void saved(String json) throws Exception {
         String body = "{\"token\":\"" + SharedPreferencesUtils.getPreferenceValue("token") + "\",\"data\":" + json + "}";
-        new OkHttpClient().newCall(new Request.Builder().url(HostRunner.server().getUrl() + "main/appUserAddress/updateAndInsertUserAddress")
-                .post(RequestBody.create(MediaType.get("application/json"), body)).build()).execute().close();
+        StandIn.post("main/appUserAddress/updateAndInsertUserAddress", body);
     }
 
     @Test

@@ -15,8 +15,6 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quatetec.utils.SharedPreferencesUtils;
 import com.quatetec.view.activity.activity.AddressActivity;
 import com.quatetec.view.activity.activity.AnnouncementListActivity;
@@ -43,12 +41,6 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.InputStream;
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 /** Issue 8: the home, service and mine tab jobs, from the launcher against the API stand-in. */
 @RunWith(HostRunner.class)
@@ -78,25 +70,7 @@ public class TabsJobsTest {
         EventBus.getDefault().removeAllStickyEvents();
     }
 
-    /** Signs the phone in at the stand-in with its SMS code and keeps the token where the login does. */
-    private static void login(String phone) throws Exception {
-        post("main/msgSmsInfo/sendVerifyCode", "{\"data\":{\"phone\":\"" + phone + "\"}}");
-        String code = HostRunner.server().lastSmsCode(phone);
-        JsonObject r = post("main/user/login", "{\"data\":{\"loginType\":0,\"phone\":\"" + phone + "\",\"verifyCode\":\"" + code + "\"}}");
-        SharedPreferencesUtils.savePreferenceValue("token", r.getAsJsonObject("data").get("token").getAsString());
-    }
 
-    private static JsonObject post(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(HostRunner.server().getUrl() + path).openConnection();
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (InputStream in = c.getInputStream()) {
-            return new JsonParser().parse(new Scanner(in, "UTF-8").useDelimiter("\\A").next()).getAsJsonObject();
-        }
-    }
 
     /** Launches the app, the device holding a GPS fix when fix, and allows what it asks. */
     private void start(boolean fix) {
@@ -132,7 +106,7 @@ public class TabsJobsTest {
 
     @Test
     public void homePageFromTheFixAndTheServer() throws Exception {
-        login(OWNER);
+        StandIn.signIn(OWNER);
         start(true);
         // The served AMap client reports the fix in GCJ-02, a few hundred metres off; no address here.
         assertEquals(22.54, QuateTecApplication.getInstance().currentHomeLocation.latitude, 0.01);
@@ -169,7 +143,7 @@ public class TabsJobsTest {
     public void pullToRefreshAndTheOfflineStrip() throws Exception {
         start(true);
         assertEquals("暂时没有物业公告哦~", text("tv_distance_announcement_title"));
-        login(OWNER);
+        StandIn.signIn(OWNER);
         host.drag("rv_message_list_frame", 0, 400);
         assertTrue(host.waitFor(() -> host.find("电梯年检") != null, 5000));
         assertNotNull(host.find("3栋电梯将于下周一进行年度检验，检验期间请走楼梯。"));
@@ -186,7 +160,7 @@ public class TabsJobsTest {
 
     @Test
     public void bannerBulletinAndAnnouncements() throws Exception {
-        login(OWNER);
+        StandIn.signIn(OWNER);
         start(false);
         assertTrue(host.waitFor(() -> host.find("电梯年检") != null, 5000));
         host.drag("bn_shuffling", 0, 0);
@@ -207,7 +181,7 @@ public class TabsJobsTest {
 
     @Test
     public void announcementsOfAUserWithoutPlotAreEmpty() throws Exception {
-        login("13900000801");
+        StandIn.signIn("13900000801");
         start(false);
         host.click("tv_moreand_more");
         assertTrue(host.waitFor(() -> host.find("rll_announcementdefault") != null, 5000));
@@ -216,7 +190,7 @@ public class TabsJobsTest {
 
     @Test
     public void pickedAddressBecomesTheHomePosition() throws Exception {
-        login(OWNER);
+        StandIn.signIn(OWNER);
         start(true);
         host.click("tv_location");
         assertEquals(AddressActivity.class, host.top().getClass());
@@ -229,7 +203,7 @@ public class TabsJobsTest {
 
     @Test
     public void shopRowOpensItsStoreWithThePosition() throws Exception {
-        login(OWNER);
+        StandIn.signIn(OWNER);
         start(true);
         host.click("邻里生鲜超市");
         String url = webUrl();
@@ -262,7 +236,7 @@ public class TabsJobsTest {
         host.click("iv_gas_fee");
         assertEquals(LoginActivity.class, host.top().getClass());
         host.back();
-        login("13900000802");
+        StandIn.signIn("13900000802");
         host.click("iv_gas_fee");
         assertEquals(ElectricityFeesActivity.class, host.top().getClass());
         assertEquals("燃气费缴纳", text("tv_title"));
@@ -284,7 +258,7 @@ public class TabsJobsTest {
 
     @Test
     public void mineHeaderNoticeOrdersSettingsAndInfo() throws Exception {
-        login(OWNER);
+        StandIn.signIn(OWNER);
         start(false);
         host.click("rl_mine");
         assertTrue(host.waitFor(() -> host.find("阳光业主") != null, 5000));
@@ -307,7 +281,7 @@ public class TabsJobsTest {
 
     @Test
     public void mineHeaderMasksThePhoneOfAnUnnamedUser() throws Exception {
-        login("13900000803");
+        StandIn.signIn("13900000803");
         start(false);
         host.click("rl_mine");
         assertTrue(host.waitFor(() -> host.find("139****0803") != null, 5000));
@@ -317,7 +291,7 @@ public class TabsJobsTest {
     @Test
     @Config(qualifiers = "w320dp-h400dp")
     public void propertyPhoneBookGroupedIndexedAndDialled() throws Exception {
-        login(OWNER);
+        StandIn.signIn(OWNER);
         start(false);
         host.click("rl_mine");
         host.click("property_phone");
@@ -337,7 +311,7 @@ public class TabsJobsTest {
 
     @Test
     public void collectedShopsOpenAndCancel() throws Exception {
-        login(OWNER);
+        StandIn.signIn(OWNER);
         start(true, 22.5175, 113.9365);
         host.click("rl_mine");
         host.click("rll_mine_collection_shop");

@@ -8,8 +8,6 @@ import android.content.Intent;
 import android.provider.MediaStore;
 import android.widget.TextView;
 
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
 import com.quatetec.utils.SharedPreferencesUtils;
 import com.quatetec.view.activity.activity.BaseWebActivity;
 import com.quatetec.view.activity.activity.PhotoPreviewAfterPickActivity;
@@ -25,11 +23,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.io.OutputStream;
-import java.net.HttpURLConnection;
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
-import java.util.Scanner;
 
 /** Issue 10: the web screen and its JS bridge, reached the way a page reaches them. */
 @RunWith(HostRunner.class)
@@ -52,7 +45,7 @@ public class WebJobsTest {
 
     /** Signed in as a fresh phone (a token from the stand-in), then the mine tab's order row: the shop's order page. */
     private BaseWebActivity openOrders(String phone) throws Exception {
-        signIn(phone);
+        StandIn.signIn(phone);
         SharedPreferencesUtils.saveBooleanPreferences("AgreeProtocol", true);
         host.launch();
         while (host.asked() != null) host.answer(-1, null);
@@ -61,25 +54,7 @@ public class WebJobsTest {
         return (BaseWebActivity) host.top();
     }
 
-    private static void signIn(String phone) throws Exception {
-        post("main/msgSmsInfo/sendVerifyCode", "{\"data\":{\"phone\":\"" + phone + "\"}}");
-        String code = HostRunner.server().lastSmsCode(phone);
-        JsonObject r = post("main/user/login", "{\"data\":{\"loginType\":0,\"phone\":\"" + phone + "\",\"verifyCode\":\"" + code + "\"}}");
-        SharedPreferencesUtils.savePreferenceValue("token", r.getAsJsonObject("data").get("token").getAsString());
-    }
 
-    private static JsonObject post(String path, String body) throws Exception {
-        HttpURLConnection c = (HttpURLConnection) new URL(HostRunner.server().getUrl() + path).openConnection();
-        c.setRequestMethod("POST");
-        c.setDoOutput(true);
-        c.setRequestProperty("Content-Type", "application/json");
-        try (OutputStream out = c.getOutputStream()) {
-            out.write(body.getBytes(StandardCharsets.UTF_8));
-        }
-        try (Scanner in = new Scanner(c.getInputStream(), "UTF-8")) {
-            return new JsonParser().parse(in.useDelimiter("\\A").next()).getAsJsonObject();
-        }
-    }
 
     @Test
     public void openPageTitleRightButtonBackAndNavBar() {
@@ -122,7 +97,7 @@ public class WebJobsTest {
         host.js("LKHDJumpController", "PropertyActivity", 100);
         assertEquals(web, host.top());
 
-        signIn("13710000003");
+        StandIn.signIn("13710000003");
         host.js("LKHDJumpController", "PropertyActivity", 100);
         assertEquals(PropertyActivity.class, host.top().getClass());
         assertTrue(host.top().getIntent().getBooleanExtra("from_web", false));
