@@ -226,11 +226,12 @@ public class AccountJobsTest {
         assertEquals(phone, settings().getPhone());
     }
 
-    /** Job 5: the current phone's code, then the new phone's code change the binding; another phone is refused. */
+    /** Job 5: the current phone's code, then the new phone's code change the binding; another phone is refused. Back on settings, a name is saved. */
     @Test
     public void changePhone() {
         String old = login();
         settings();
+        Activity settings = host.top();
         host.click("更改手机号");
         assertEquals(ChangeBindingActivity.class, host.top().getClass());
         host.click("tv_login_sign");
@@ -247,10 +248,14 @@ public class AccountJobsTest {
         host.click("tv_login_sign");
         assertTrue(host.waitFor(() -> host.top() instanceof SettingActivity, 5000));
         assertEquals("绑定新手机号成功", toast());
+        assertTrue(settings == host.top());
+        host.click("rll_name_edit");
+        host.type("et_username", "新号邻居");
+        host.click("tv_name_edit_save");
+        assertTrue(host.waitFor(() -> "修改昵称成功".equals(toast()), 5000));
         host.back();
-        host.back();
-        String masked = phone.substring(0, 3) + "****" + phone.substring(7);
-        assertTrue(host.waitFor(() -> masked.equals(text("tv_user_name")), 5000));
+        assertTrue(host.waitFor(() -> "新号邻居".equals(text("tv_user_name")), 5000));
+        assertEquals(phone, settings().getPhone());
     }
 
     /** Job 6: a phone user binds WeChat from settings: the same account now has both (binding type 0). */

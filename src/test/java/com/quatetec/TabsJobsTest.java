@@ -311,6 +311,17 @@ public class TabsJobsTest {
 
     @Test
     public void collectedShopsOpenAndCancel() throws Exception {
+        // Neither a fix nor a saved address: the list comes without distances, and a removal reloads it.
+        StandIn.signIn("13800138002");
+        start(false);
+        host.click("rl_mine");
+        host.click("rll_mine_collection_shop");
+        assertTrue(host.waitFor(() -> host.find("好味便利店") != null && host.find("洁净洗衣") != null, 5000));
+        host.drag("swipe_layout", -300, 0);
+        host.click("删除");
+        host.click("tv_click_sure");
+        assertTrue(host.waitFor(() -> ((RecyclerView) host.find("recyclerView")).getAdapter().getItemCount() == 1, 5000));
+        host.close();
         StandIn.signIn(OWNER);
         start(true, 22.5175, 113.9365);
         host.click("rl_mine");

@@ -22,7 +22,8 @@ import com.quatetec.utils.MatchUtils;
 import com.quatetec.utils.ToastUtil;
 
 /**
- * Second step: binds the new number with its own SMS code. On success it opens SettingActivity.
+ * Second step: binds the new number with its own SMS code. On success it brings back the
+ * SettingActivity below it, which still holds the profile that MineFragment handed it.
  */
 public class ChangeBindingTwoActivity extends BaseMvpActivity<ChangeBindingTwoPresenter> implements IViewChangeBindingTwo {
     private ActivityChangeBindingTwoBinding binding;
@@ -110,6 +111,7 @@ public class ChangeBindingTwoActivity extends BaseMvpActivity<ChangeBindingTwoPr
         {
             ToastUtil.getInstance().showToast("绑定新手机号成功");
             Intent intent = new Intent(ChangeBindingTwoActivity.this, SettingActivity.class);
+            intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
             startActivity(intent);
             // Finishing keeps this form out of the back stack behind SettingActivity.
             finish();

@@ -77,10 +77,12 @@ public class CollectionShopActivity extends BaseMvpActivity<CollectionShopPresen
             mPrerenter.fedthCollectionData(QuateTecApplication.getInstance().currentHomeLocation.latitude, QuateTecApplication.getInstance().currentHomeLocation.longitude);
         }
         else {
-            // Both preferences must hold numeric text. Double.valueOf throws on null or
-            // unparseable values.
-            mPrerenter.fedthCollectionData(Double.valueOf(SharedPreferencesUtils.getPreferenceValue("AddressHeadLatiuede")),
-                    Double.valueOf(SharedPreferencesUtils.getPreferenceValue("AddressHeadLongiute")));
+            // The saved address's position when the address list has set it; else none, and the
+            // list comes without distances.
+            String latitude = SharedPreferencesUtils.getPreferenceValue("AddressHeadLatiuede");
+            String longitude = SharedPreferencesUtils.getPreferenceValue("AddressHeadLongiute");
+            mPrerenter.fedthCollectionData(latitude == null ? null : Double.valueOf(latitude),
+                    longitude == null ? null : Double.valueOf(longitude));
         }
     }
 
@@ -159,9 +161,9 @@ public class CollectionShopActivity extends BaseMvpActivity<CollectionShopPresen
             ToastUtil.getInstance().showToast("取消收藏成功");
             try {
                 // The reload reads currentHomeLocation directly, not the flag choice from
-                // initData. Any exception, such as a null location, is printed, and the old list
-                // stays on screen.
-                mPrerenter.fedthCollectionData(QuateTecApplication.getInstance().currentHomeLocation.latitude, QuateTecApplication.getInstance().currentHomeLocation.longitude);
+                // initData; without a location it loads as initData does.
+                if (QuateTecApplication.getInstance().currentHomeLocation == null) initData();
+                else mPrerenter.fedthCollectionData(QuateTecApplication.getInstance().currentHomeLocation.latitude, QuateTecApplication.getInstance().currentHomeLocation.longitude);
             } catch (Exception e) {
                 e.printStackTrace();
             }
