@@ -1,6 +1,7 @@
 package com.quatetec;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -248,7 +249,7 @@ public class AccountJobsTest {
         host.click("tv_login_sign");
         assertTrue(host.waitFor(() -> host.top() instanceof SettingActivity, 5000));
         assertEquals("绑定新手机号成功", toast());
-        assertTrue(settings == host.top());
+        assertSame(settings, host.top());
         host.click("rll_name_edit");
         host.type("et_username", "新号邻居");
         host.click("tv_name_edit_save");
