@@ -84,7 +84,7 @@ public class RequestPlatformAdminer  implements Serializable {
     sb.append("class RequestPlatformAdminer {\n");
     
     sb.append("    loginName: ").append(toIndentedString(loginName)).append("\n");
-    sb.append("    pwd: ").append(toIndentedString(pwd)).append("\n");
+    sb.append("    pwd: ").append(toIndentedString(pwd == null ? null : "*****")).append("\n");
     sb.append("}");
     return sb.toString();
   }
