@@ -96,13 +96,18 @@ public class QuateTecApplication extends Application implements AMapLocationList
     }
 
     @Override
+    protected void attachBaseContext(Context base) {
+        super.attachBaseContext(base);
+        MultiDex.install(this);
+    }
+
+    @Override
     public void onCreate() {
         super.onCreate();
 
         // Set first so that getInstance and getContext work for everything started below.
         instance = this;
         AppUtils.init(this);
-        MultiDex.install(this);
 
         context = getApplicationContext();
 
