@@ -59,7 +59,7 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(mContext).inflate(R.layout.item_address, null);
+        View view = LayoutInflater.from(mContext).inflate(R.layout.item_address, parent, false);
         return new ViewHolder(view);
     }
 
