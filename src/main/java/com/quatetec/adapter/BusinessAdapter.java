@@ -60,6 +60,8 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
         String distributionMode = companyList.get(position).getCompanyLabel();
         if (distributionMode != null) {
             splitad = distributionMode.split(",");
+        } else {
+            splitad = new String[0];
         }
         // Only getLike() == 1 shows the favourite icon; null and all other values hide it.
         // INVISIBLE keeps the icon's space, so the row layout does not shift.
@@ -75,7 +77,10 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
 
 
         // A label with fewer than three parts throws at the first missing index. The catch ends
-        // the block there, and the remaining tag views stay as they were.
+        // the block there, and the remaining tag views stay hidden.
+        holder.tv_merchant_distribution.setVisibility(View.INVISIBLE);
+        holder.tv_merchant_quality.setVisibility(View.INVISIBLE);
+        holder.tv_delivery_price.setVisibility(View.INVISIBLE);
         try {
             if (splitad[0] != null) {
                 holder.tv_merchant_distribution.setVisibility(View.VISIBLE);
