@@ -20,6 +20,7 @@ public class SwipeRevealLayout extends FrameLayout {
     private float downY;
     private float startTranslation;
     private boolean dragging;
+    private boolean opened;
 
     public SwipeRevealLayout(Context context) {
         this(context, null);
@@ -39,6 +40,23 @@ public class SwipeRevealLayout extends FrameLayout {
         if (secondary != null) {
             int width = secondary.getMeasuredWidth();
             secondary.layout(right - left - width, secondary.getTop(), right - left, secondary.getBottom());
+            if (opened && !dragging) {
+                main().setTranslationX(-width);
+            }
+        }
+    }
+
+    public boolean isOpened() {
+        return opened;
+    }
+
+    /** Shows the row open or closed at once, without the slide. */
+    public void setOpened(boolean opened) {
+        this.opened = opened;
+        View main = main();
+        if (main != null) {
+            main.animate().cancel();
+            main.setTranslationX(opened ? -secondary().getWidth() : 0);
         }
     }
 
@@ -80,6 +98,7 @@ public class SwipeRevealLayout extends FrameLayout {
                 velocityTracker.computeCurrentVelocity(1000);
                 float velocity = velocityTracker.getXVelocity();
                 boolean open = Math.abs(velocity) > minFlingVelocity ? velocity < 0 : -main.getTranslationX() > width / 2f;
+                opened = open;
                 main.animate().translationX(open ? -width : 0).setDuration(200).start();
                 velocityTracker.recycle();
                 velocityTracker = null;

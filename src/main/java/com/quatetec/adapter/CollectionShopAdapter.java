@@ -83,6 +83,7 @@ public class CollectionShopAdapter extends RecyclerView.Adapter {
         // The sales text is the prefix followed by the raw value, so 120 shows as "月销量120".
         viewHolder.tv_sales_volume.setText("月销量" + mDataSet.get(position).getMonthlySales());
         viewHolder.tv_distance.setText(mDataSet.get(position).getIsDistance());
+        binderHelper.bind(viewHolder.swipeLayout, String.valueOf(mDataSet.get(position).getId()));
         viewHolder.bind(mDataSet, position);
         viewHolder.rll_model.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -161,22 +162,23 @@ public class CollectionShopAdapter extends RecyclerView.Adapter {
                 window.setAttributes(layoutParams);
                 tv_click_sure.setOnClickListener(v1 -> {
                     try {
-                        // Posted sticky, so a subscriber that registers after this moment still
-                        // receives the event.
-                        EventBus.getDefault().postSticky(new RemoveCollectionItemEvent(list.get(position).getId()));
                         alertDialog.dismiss();
                         // Removes by the holder's current adapter position. Any exception is
-                        // printed, and the notify calls below still run.
-                        mDataSet.remove(getAdapterPosition());
+                        // printed, and the event and notify calls below are skipped.
+                        int adapterPosition = getAdapterPosition();
+                        Company removed = mDataSet.remove(adapterPosition);
+                        // Posted sticky, so a subscriber that registers after this moment still
+                        // receives the event.
+                        EventBus.getDefault().postSticky(new RemoveCollectionItemEvent(removed.getId()));
+                        notifyItemRemoved(adapterPosition);
+                        // Rebinds every row after the removed one so its captured position and divider
+                        // update. With 5 rows, removing position 2 leaves 4, so this is (2, 2).
+                        notifyItemRangeChanged(adapterPosition, mDataSet.size() - adapterPosition);
                     } catch (IndexOutOfBoundsException e) {
                         e.printStackTrace();
                     } catch (Exception ex) {
                         ex.printStackTrace();
                     }
-                    notifyItemRemoved(position);
-                    // Rebinds every row after the removed one so its captured position and divider
-                    // update. With 5 rows, removing position 2 leaves 4, so this is (2, 2).
-                    notifyItemRangeChanged(position, mDataSet.size() - position);
                 });
                 tv_click_dismiss.setOnClickListener(v12 -> {
                     alertDialog.dismiss();
