@@ -122,6 +122,12 @@ public class PropertyAdapter extends RecyclerView.Adapter<PropertyAdapter.ViewHo
         public void onFailed(int requestCode, List<String> deniedPermissions) {
             // 权限申请失败回调。
             ToastUtil.getInstance().showToast("您没有电话权限，请同意相关权限");
+            if (requestCode == 202) {
+                // ACTION_DIAL needs no permission, so the dialer still opens.
+                Intent intent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + Phone));
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                PropertyAdapter.this.context.startActivity(intent);
+            }
 
         }
     };
