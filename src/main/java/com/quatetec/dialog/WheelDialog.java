@@ -184,7 +184,7 @@ public class WheelDialog<T> extends Dialog implements View.OnClickListener,OnWhe
             value1 = mArray1[mWheel1.getCurrentItem()];
             // value2 and value3 are fields, so a wheel with a null array keeps the value from an
             // earlier confirm.
-            if(mArray2!=null)value2 = mArray2[mWheel2.getCurrentItem()];
+            if(mArray2!=null)value2 = mArray2.length==0?null:mArray2[mWheel2.getCurrentItem()];
             if(mArray3!=null){
                 if(mArray3.length==0){
                     value3 = null;
