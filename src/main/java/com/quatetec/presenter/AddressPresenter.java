@@ -9,6 +9,7 @@ import com.quatetec.base.LkhdManager;
 import com.quatetec.iview.IViewAddress;
 import com.quatetec.swaggerclient.SwaggerUtil;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import retrofit2.Call;
@@ -46,7 +47,7 @@ public class AddressPresenter extends BasePresenter<IViewAddress> {
             }
             @Override
             public void onFailure(Call<ResultFacadeOfListOfAppUserAddress> call, Throwable t) {
-
+                mvpView.finishAddressData(false, new ArrayList<AppUserAddress>());
             }
         });
     }
