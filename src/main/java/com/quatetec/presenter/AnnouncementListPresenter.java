@@ -53,7 +53,7 @@ public class AnnouncementListPresenter extends BasePresenter<IViewAnnouncementLi
 
             @Override
             public void onFailure(Call<ResultFacadeOfIPageOfPropertyBulletin> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
