@@ -73,8 +73,7 @@ public class ChangeBindingTwoPresenter extends BasePresenter<IViewChangeBindingT
         SwaggerUtil.getApiClient().createService(AppUserControllerApi.class).bindingPhoneAndWeChatUsingPOST(binding).enqueue(new Callback<ResultFacadeOfstring>() {
             @Override
             public void onResponse(Call<ResultFacadeOfstring> call, Response<ResultFacadeOfstring> response) {
-                // Unlike the other commit methods, a non-2xx HTTP response here falls through with
-                // neither a toast nor a view callback.
+                // As in the other commit methods, a non-2xx HTTP response shows the status message.
                 if (response.isSuccessful()){
                     Boolean isSuccess = response.body().isSuccess();
                     if (isSuccess){
@@ -83,6 +82,8 @@ public class ChangeBindingTwoPresenter extends BasePresenter<IViewChangeBindingT
                     }else {
                         ToastUtil.getInstance().showToast(response.body().getMessage());
                     }
+                }else {
+                    ToastUtil.getInstance().showToast(response.message());
                 }
             }
 
