@@ -50,7 +50,7 @@ public class EditUserNamePresenter extends BasePresenter<IViewEditUserName> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
