@@ -76,7 +76,7 @@ public class HomePresenter extends BasePresenter<IViewHome> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfHomePage> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
     }
@@ -250,18 +250,23 @@ public class HomePresenter extends BasePresenter<IViewHome> {
                 outStream.write(bytes, 0, read);
 
                 dataSum += read;
-                double aa = Double.parseDouble(dataSum + "") / Double.parseDouble(contentLength + "");
-                double sum = aa * 100;
-                String progress = Double.toString(sum);
-                String[] split = progress.split("\\.");
-                int lastprogress = LangUtils.parseInt(split[0]);
-                mvpView.showProgress(lastprogress);
+                if (contentLength > 0) {
+                    double aa = Double.parseDouble(dataSum + "") / Double.parseDouble(contentLength + "");
+                    double sum = aa * 100;
+                    String progress = Double.toString(sum);
+                    String[] split = progress.split("\\.");
+                    int lastprogress = LangUtils.parseInt(split[0]);
+                    mvpView.showProgress(lastprogress);
 
-                percentComplete = (int) (dataSum / contentLength * 100);
-                if (percentComplete == 100) {
-                    mvpView.dismissProgress();
+                    percentComplete = (int) (dataSum / contentLength * 100);
+                    if (percentComplete == 100) {
+                        mvpView.dismissProgress();
+                    }
                 }
 
+            }
+            if (contentLength <= 0) {
+                mvpView.dismissProgress();
             }
             inStream.close();
             outStream.close();
