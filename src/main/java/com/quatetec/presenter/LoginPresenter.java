@@ -63,7 +63,7 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfLkhdAppResult> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
 
@@ -98,7 +98,7 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfResponseLogin> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
     }
@@ -188,12 +188,14 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
                             boolean newUser = data.isNewUser();
                             EventBus.getDefault().post(new LoginSuccessEvent());
 
+                        } else {
+                            ToastUtil.getInstance().showToast(response.message());
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfResponseLogin> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
 
