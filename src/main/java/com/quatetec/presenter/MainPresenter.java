@@ -46,7 +46,7 @@ public class MainPresenter extends BasePresenter<IViewMain> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfResultInitialize> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
 
