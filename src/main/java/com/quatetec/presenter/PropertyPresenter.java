@@ -64,7 +64,7 @@ public class PropertyPresenter extends BasePresenter<IViewProperty> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfResultPropertyTel> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
