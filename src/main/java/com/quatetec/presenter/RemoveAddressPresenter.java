@@ -94,7 +94,7 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -169,7 +169,7 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
