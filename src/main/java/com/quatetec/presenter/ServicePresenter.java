@@ -59,7 +59,7 @@ public class ServicePresenter extends BasePresenter<IViewMan> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfAppResourceCategory> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
