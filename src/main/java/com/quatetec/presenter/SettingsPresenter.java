@@ -186,7 +186,7 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
                             SharedPreferencesUtils.savePreferenceValueInt("bindwechat", data.getBindingType());
                             Log.i("BINDWECHAT", "" + SharedPreferencesUtils.getPreferenceValueInt("bindwechat"));
                         }
-                        data.isNewUser().booleanValue();
+                        Boolean.TRUE.equals(data.isNewUser());
                         // The event is posted after the preferences are written, so subscribers
                         // that read "token" or "bindwechat" see the new values.
                         EventBus.getDefault().post(new LoginSuccessEvent());
@@ -198,7 +198,7 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfResponseLogin> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
