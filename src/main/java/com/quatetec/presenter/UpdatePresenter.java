@@ -101,7 +101,7 @@ public class UpdatePresenter extends BasePresenter<IViewUpdate> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
 
