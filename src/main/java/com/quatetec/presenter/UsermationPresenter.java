@@ -68,7 +68,7 @@ public class UsermationPresenter extends BasePresenter<IViewUsermation> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfPlot> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
 
