@@ -568,7 +568,7 @@ public class BaseWebActivity  extends BaseActivity implements WebViewFragment.We
             if(file.exists()){
                 file.delete();
             }
-            FileOutputStream out;
+            FileOutputStream out = null;
             try{
                 out = new FileOutputStream(file);
                 // The image is added to MediaStore only if JPEG compression at quality 90
@@ -588,6 +588,16 @@ public class BaseWebActivity  extends BaseActivity implements WebViewFragment.We
             catch (IOException e)
             {
                 e.printStackTrace();
+            }
+            finally
+            {
+                if (out != null) {
+                    try {
+                        out.close();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
             }
             // 发送广播，通知刷新图库的显示
             sendBroadcast(new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE,Uri.parse("file://"+fileName)));
