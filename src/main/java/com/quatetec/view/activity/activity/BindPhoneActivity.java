@@ -29,6 +29,7 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter> imple
     private String number;
     private String VerificationCode;
     private ActivityBindPhoneBinding binding;
+    private CountDownTimerUtils countDownTimerUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -41,6 +42,15 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter> imple
     @Override
     protected BindPhonePresenter bindPresenter() {
         return new BindPhonePresenter(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (countDownTimerUtils != null) {
+            countDownTimerUtils.cancel();
+            countDownTimerUtils = null;
+        }
+        super.onDestroy();
     }
 
     private void initView() {
@@ -60,7 +70,7 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter> imple
                             ToastUtil.getInstance().showToast("您的网络异常,请确认网络是否打开");
                         } else {
                             //调用获取验证码按钮倒计时类
-                            CountDownTimerUtils countDownTimerUtils = new CountDownTimerUtils(binding.tvGetVerificationCode, 60000, 1000);
+                            countDownTimerUtils = new CountDownTimerUtils(binding.tvGetVerificationCode, 60000, 1000);
                             countDownTimerUtils.start();
                             //设置触发获取验证码按钮的文字
                             binding.tvGetVerificationCode.setText("已发送验证码");
