@@ -28,6 +28,7 @@ import com.quatetec.utils.ToastUtil;
  */
 public class ChangeBindingActivity extends BaseMvpActivity<ChangeBindingPresenter> implements IViewChangeBinding {
     private ActivityChangeBindingBinding binding;
+    private CountDownTimerUtils mCountDownTimerUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -35,6 +36,14 @@ public class ChangeBindingActivity extends BaseMvpActivity<ChangeBindingPresente
         AppUtils.fullScreen(this);
         binding= DataBindingUtil.setContentView(this,R.layout.activity_change_binding);
         initView();
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
@@ -58,7 +67,7 @@ public class ChangeBindingActivity extends BaseMvpActivity<ChangeBindingPresente
                     } else {
                         // The lockout is 60000 ms with 1000 ms ticks. onTick shows whole seconds
                         // left, e.g. 59500 ms left shows "重新发送(59)".
-                        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetVerificationCode, 60000, 1000);
+                        mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetVerificationCode, 60000, 1000);
                         mCountDownTimerUtils.start();
                         // This label stays until the first tick overwrites it. The button is
                         // disabled at once, so a second tap cannot start another timer.
