@@ -27,6 +27,7 @@ import com.quatetec.utils.ToastUtil;
  */
 public class ChangeBindingTwoActivity extends BaseMvpActivity<ChangeBindingTwoPresenter> implements IViewChangeBindingTwo {
     private ActivityChangeBindingTwoBinding binding;
+    private CountDownTimerUtils mCountDownTimerUtils;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -51,7 +52,7 @@ public class ChangeBindingTwoActivity extends BaseMvpActivity<ChangeBindingTwoPr
                     } else {
                         // The lockout is 60 s with 1 s ticks. At 42300 ms left the button reads
                         // "重新发送(42)".
-                        CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetVerificationCode, 60000, 1000);
+                        mCountDownTimerUtils = new CountDownTimerUtils(binding.tvGetVerificationCode, 60000, 1000);
                         mCountDownTimerUtils.start();
                         // This label shows until the first tick replaces it. Disabling the button
                         // immediately blocks a second timer from a double tap.
@@ -88,6 +89,15 @@ public class ChangeBindingTwoActivity extends BaseMvpActivity<ChangeBindingTwoPr
                 finish();
             }
         });
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+            mCountDownTimerUtils = null;
+        }
+        super.onDestroy();
     }
 
     @Override
