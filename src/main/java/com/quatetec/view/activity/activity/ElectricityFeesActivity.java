@@ -66,6 +66,7 @@ public class ElectricityFeesActivity extends AppCompatActivity {
             });
         } else if (type == 3) {
             binding.layoutTitle.tvTitle.setText("燃气费缴纳");
+            binding.tvQuarters.setText("燃气费户号");
             binding.etHouseholdNumber.setHint("请输入您的燃气费户号");
             binding.ivElectric.setImageDrawable(getResources().getDrawable(R.drawable.iv_fire));
             binding.tvElectric.setText("燃气费");
@@ -79,6 +80,7 @@ public class ElectricityFeesActivity extends AppCompatActivity {
             });
         } else if (type == 4) {
             binding.layoutTitle.tvTitle.setText("物业费缴纳");
+            binding.tvQuarters.setText("物业费户号");
             binding.etHouseholdNumber.setHint("请输入您的物业费户号");
             binding.ivElectric.setImageDrawable(getResources().getDrawable(R.drawable.iv_property));
             binding.tvElectric.setText("物业费");
@@ -92,6 +94,7 @@ public class ElectricityFeesActivity extends AppCompatActivity {
             });
         } else if (type == 5) {
             binding.layoutTitle.tvTitle.setText("暖气费缴纳");
+            binding.tvQuarters.setText("暖气费户号");
             binding.etHouseholdNumber.setHint("请输入您的暖气费户号");
             binding.tvElectric.setText("暖气费");
             binding.ivElectric.setImageDrawable(getResources().getDrawable(R.drawable.iv_heating));
