@@ -85,6 +85,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
      */
     public static boolean isWechat = false;
     private String mUUID;
+    private CountDownTimerUtils mCountDownTimerUtils;
 
     /**
      * Tag passed to WXLoginManager.login() and checked in onWeiXinUserEvent. User-info events
@@ -178,7 +179,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
                 } else if (!KqwNetworkUtil.getNetworkState(this)) {
                     ToastUtil.getInstance().showToast("您的网络异常,请确认网络是否打开");
                 } else {
-                    CountDownTimerUtils mCountDownTimerUtils = new CountDownTimerUtils(tvGetVerificationCode, 60000, 1000);
+                    mCountDownTimerUtils = new CountDownTimerUtils(tvGetVerificationCode, 60000, 1000);
                     mCountDownTimerUtils.start();
                     tvGetVerificationCode.setText("已发送验证码");
                     // The success toast appears before fedthVerificationCodeData is called, so it
@@ -194,6 +195,14 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
     @Override
     protected LoginPresenter bindPresenter() {
         return new LoginPresenter(this);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mCountDownTimerUtils != null) {
+            mCountDownTimerUtils.cancel();
+        }
+        super.onDestroy();
     }
 
     @Override
