@@ -7,6 +7,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentTransaction;
 
 import butterknife.BindView;
@@ -95,6 +96,16 @@ public class MainActivity extends BaseMvpActivity<MainPresenter> implements IVie
     };
 
     private void initView() {
+        // Fragments restored by the fragment manager after recreation are reused, not added again.
+        for (Fragment fragment : getSupportFragmentManager().getFragments()) {
+            if (fragment instanceof HomeFragment) {
+                homeFragment = (HomeFragment) fragment;
+            } else if (fragment instanceof ServiceFragment) {
+                serviceFragment = (ServiceFragment) fragment;
+            } else if (fragment instanceof MineFragment) {
+                mineFragment = (MineFragment) fragment;
+            }
+        }
         // Home is shown first so the container is never empty on launch.
         initHomeFragment();
         rlHome.setOnClickListener(v -> initHomeFragment());
