@@ -259,6 +259,9 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
         // so the one that finishes last sets the list that item clicks index into.
         LatLng target = pos.target;
         isFirst = false;
+        if (query == null) {
+            query = new PoiSearch.Query("", "建筑", "");
+        }
         //构造 PoiSearch 对象，并设置监听
         PoiSearch poiSearch = new PoiSearch(this, query);
         poiSearch.setBound(new PoiSearch.SearchBound(new LatLonPoint(target.latitude, target.longitude), 20000));
@@ -281,6 +284,10 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
                         poiListAdapter = new PoiListAdapter(getApplicationContext(), pois);
                         poiListAdapter.setOnItemClickListener(MapLocationActivity.this);
                         binding.rvPoiList.setAdapter(poiListAdapter);
+                        if (!pois.isEmpty()) {
+                            binding.rllAddressDefault.setVisibility(View.GONE);
+                            binding.rvPoiList.setVisibility(View.VISIBLE);
+                        }
                     }
                 }
             }
@@ -361,6 +368,9 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
 
     @Override
     public void onPoiSearched(PoiResult poiResult, int i) {
+        if (i != 1000 || poiResult == null) {
+            return;
+        }
         ArrayList<PoiItem> poiItems = poiResult.getPois();
         pois = poiItems;
         poiListAdapter = new PoiListAdapter(getApplicationContext(), poiItems);
