@@ -138,6 +138,7 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
                 window.setAttributes(params);
                 mSure.setOnClickListener(v -> {
                     //点击确定
+                    dialog.dismiss();
                     mPrerenter.DeleteAddressData(id);
                 });
                 mCancel.setOnClickListener(v -> dialog.dismiss());
