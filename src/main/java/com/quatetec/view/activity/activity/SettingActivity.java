@@ -285,9 +285,9 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
         dismissLoadingDialog();
         if (urlModel != null) {
             String url = urlModel.getUrl();
-            if (url != null) {
-                // The profile is updated only when the upload returned a URL. The dialog is
-                // dismissed first, so it closes even when no URL comes back.
+            if (url != null && userInfomation != null) {
+                // The profile is updated only when the upload returned a URL and user info was
+                // supplied. The dialog is dismissed first, so it closes even when no URL comes back.
                 userInfomation.setHeadimgUrl(url);
                 mPrerenter.fedthUpdateInfoData(userInfomation);
             }
@@ -433,6 +433,13 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
                         // If the file could not be opened, fis stays null and decoding yields
                         // null, so nothing is uploaded.
                         Bitmap bitmap = BitmapFactory.decodeStream(fis);
+                        if (fis != null) {
+                            try {
+                                fis.close();
+                            } catch (IOException e) {
+                                e.printStackTrace();
+                            }
+                        }
                         if (bitmap == null) return;
                         // The server receives the avatar as base64 text. The reply arrives in
                         // finishUploadHeadImg.
