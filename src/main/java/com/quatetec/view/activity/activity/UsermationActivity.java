@@ -220,7 +220,7 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
                 binding.rvSearchlist.setVisibility(View.GONE);
                 binding.rllDgress.setVisibility(View.GONE);
                 // plotId stays null unless a row was tapped in this session. A typed or restored
-                // plot name is saved with a null plotId.
+                // plot name keeps the plot id already stored on the server.
                 plotId = data.get(position).getId();
             }
         });
@@ -241,7 +241,9 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
         // replaced from the form.
         data.setCompleteAddress(binding.etCommunityName.getText().toString());//详细地址
         data.setRoomNum(binding.etDoorNumber.getText().toString());//门牌号
-        data.setPlotId(plotId);
+        if (plotId != null) {
+            data.setPlotId(plotId);
+        }
         mPrerenter.fedthUpdateInfoData(data);
         this.data = data;
     }
