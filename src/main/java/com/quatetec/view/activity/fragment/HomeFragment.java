@@ -141,7 +141,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     }
 
     public HomeFragment() {
-
+        EventBus.getDefault().register(this);
     }
 
     private Handler handler = new Handler() {
@@ -481,6 +481,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     public void refreshData() {
         if (QuateTecApplication.getInstance().currentHomeLocation != null) {
             mvpPresenter.fedthHomeGoodShopData(QuateTecApplication.getInstance().currentHomeLocation.latitude, QuateTecApplication.getInstance().currentHomeLocation.longitude);
+        } else {
+            rvMessageListFrame.refreshComplete();
         }
     }
 
@@ -552,7 +554,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
                 tv_ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Uri uri = Uri.parse(downloadUrl);
+                        Uri uri = downloadUrl != null ? Uri.parse(downloadUrl) : null;
                         if (downloadUrl != null) {
                             Thread thread = new Thread(new Runnable() {
                                 @Override
