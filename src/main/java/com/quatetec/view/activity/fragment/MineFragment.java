@@ -297,7 +297,7 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
                 JumpCenter.JumpWebActivity(QuateTecApplication.getContext(),mUseMationData.getPropertyDetailUrl(),false);
             });
             //更换头像
-            if (mUseMationData.getHeadimgUrl() != null && (mUseMationData.getHeadimgUrl().toLowerCase().indexOf("http://") > 0 || mUseMationData.getHeadimgUrl().toLowerCase().indexOf("https://") > 0)) {
+            if (mUseMationData.getHeadimgUrl() != null && (mUseMationData.getHeadimgUrl().toLowerCase().indexOf("http://") >= 0 || mUseMationData.getHeadimgUrl().toLowerCase().indexOf("https://") >= 0)) {
                 Glide.with(this).load(mUseMationData.getHeadimgUrl()).apply(RequestOptions.circleCropTransform()).into(ivAvatar);
             }else {
                 Glide.with(this).load(R.drawable.ic_avatar_default).apply(RequestOptions.circleCropTransform()).into(ivAvatar);
