@@ -51,15 +51,19 @@ public class ServicePresenter extends BasePresenter<IViewMan> {
                     }
                     }else {
                         ToastUtil.getInstance().showToast(response.body().getMessage());
+                        mvpView.fedthManBannerData(false, null);
                     }
                 } else {
                     ToastUtil.getInstance().showToast(response.message());
+                    mvpView.fedthManBannerData(false, null);
                 }
             }
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfAppResourceCategory> call, Throwable t) {
                 ToastUtil.getInstance().showToast(t.getMessage());
+                // Ends the refresh or load-more indicator.
+                mvpView.fedthManBannerData(false, null);
             }
         });
     }

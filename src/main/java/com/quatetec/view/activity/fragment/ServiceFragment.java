@@ -45,9 +45,12 @@ public class ServiceFragment extends BaseMvpFragment<ServicePresenter> implement
     private ArrayList<String> list_path;
     private ArrayList<String> list_title;
 
-    private List<AppResource> appResourceList;
+    private List<AppResource> appResourceList = new ArrayList<>();
     private FragmentServiceBinding binding;
     private Handler mHandler=new Handler();
+
+    public ServiceFragment() {
+    }
 
     public ServiceFragment(String name) {
         this.name=name;
@@ -180,14 +183,14 @@ public class ServiceFragment extends BaseMvpFragment<ServicePresenter> implement
      */
     @Override
     public void fedthManBannerData(Boolean status, List<AppResourceCategory> appResourceCategories) {
-        // On failure the banner and the refresh state are left as they were.
+        // On failure the banner is left as it was and only the refresh animation stops.
         if (status){
             list_path = new ArrayList<>();
             list_title = new ArrayList<>();
             Log.i("asdjasodijdasiodjido",""+appResourceCategories);
-            if (appResourceCategories != null){
+            if (appResourceCategories != null && !appResourceCategories.isEmpty()){
 
-                // Only the first category's resources feed the banner. With null categories, the
+                // Only the first category's resources feed the banner. With null or empty categories, the
                 // previously loaded list is used again.
                 appResourceList = appResourceCategories.get(0).getAppResources();
             }
@@ -220,6 +223,8 @@ public class ServiceFragment extends BaseMvpFragment<ServicePresenter> implement
                     .start();
             Log.i("kjiojio",""+appResourceCategories);
             //停止刷新动画
+            getActivity().runOnUiThread(() -> binding.rvMessageListFrame.refreshComplete());
+        } else {
             getActivity().runOnUiThread(() -> binding.rvMessageListFrame.refreshComplete());
         }
     }
