@@ -333,6 +333,13 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                         e.printStackTrace();
                     }
                     photoBitmap = BitmapFactory.decodeStream(fis);
+                    if (fis != null) {
+                        try {
+                            fis.close();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }
                     if (photoBitmap == null) return;
                     // Line breaks are removed so the Base64 text reaches the page as one unbroken
                     // string.
@@ -468,7 +475,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     public static void openPic(Activity activity) {
         Intent intent = new Intent(Intent.ACTION_PICK, null);
         // Results come back with PICTURE_REQEST, which onActivityResult treats like PHOTO_REQUEST.
-        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "video/*;image/*");
+        intent.setDataAndType(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, "image/*");
         activity.startActivityForResult(intent, PICTURE_REQEST);
     }
 
@@ -748,9 +755,9 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
 
     @Override
     public void clearHistory() {
-        // Reloads mUrl. The flag is reset first, so the onPageFinished for this load leaves the
-        // history in place.
-        isShouldClearHistory = false;
+        // Reloads mUrl. The flag is set first, so the onPageFinished for this load clears the
+        // history.
+        isShouldClearHistory = true;
         webView.loadUrl(mUrl);
     }
 
@@ -773,7 +780,9 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onAlPayEvent(AlPayEvent event) {
         // Uses the same payFunction as the payment result above, with "true" for success.
-        payFunction.onCallBack("true");
+        if (payFunction != null) {
+            payFunction.onCallBack("true");
+        }
     }
 
 
