@@ -48,7 +48,7 @@ public class BetterPtrClassicFrameLayout extends PtrClassicFrameLayout {
     public boolean dispatchTouchEvent(MotionEvent ev) {
         // The reset runs before the check below, so ACTION_UP itself goes through the normal
         // pull-to-refresh dispatch and the next gesture starts unblocked.
-        if (ev.getAction() == MotionEvent.ACTION_UP) {
+        if (ev.getAction() == MotionEvent.ACTION_UP || ev.getAction() == MotionEvent.ACTION_CANCEL) {
             // 抬起时重置拦截状态
             requestDisallowInterceptTouchEvent(false);
             disableWhenHorizontalMove(true);
