@@ -230,8 +230,8 @@ public class JsBridgeWebView extends BridgeWebView {
 
         webSettings.setPluginState(WebSettings.PluginState.ON);
         if (Build.VERSION.SDK_INT >= 21) {
-            // 允许http与https混合内容
-            webSettings.setMixedContentMode(0);
+            // 允许http图片等混合内容，不允许http脚本
+            webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
         }
         addJavascriptInterface(new LkhdJavaScript(mContext), "LkhdWebView");
     }
@@ -588,7 +588,7 @@ public class JsBridgeWebView extends BridgeWebView {
         resultFacadeOfstringCall.enqueue(new Callback<ResultFacadeOfstring>() {
             @Override
             public void onResponse(Call<ResultFacadeOfstring> call, Response<ResultFacadeOfstring> response) {
-                if (response.body() == null) {
+                if (response.body() == null || response.body().getData() == null) {
                     ToastUtil.getInstance().showCenterToast("支付失败");
                     return;
                 }
