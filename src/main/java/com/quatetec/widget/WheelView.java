@@ -37,6 +37,9 @@ public class WheelView extends NumberPicker {
         for (int i = 0; i < adapter.getItemsCount(); i++) {
             texts[i] = adapter.getItemText(i).toString();
         }
+        if (texts.length == 0) {
+            texts = new String[]{""};
+        }
         setDisplayedValues(null);
         setMinValue(0);
         setMaxValue(texts.length - 1);
