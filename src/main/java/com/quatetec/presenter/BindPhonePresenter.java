@@ -58,7 +58,7 @@ public class BindPhonePresenter extends BasePresenter<IViewBindPhone> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfLkhdAppResult> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -96,7 +96,7 @@ public class BindPhonePresenter extends BasePresenter<IViewBindPhone> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

@@ -59,7 +59,7 @@ public class ChangeBindingPresenter extends BasePresenter<IViewChangeBinding> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfLkhdAppResult> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -94,7 +94,7 @@ public class ChangeBindingPresenter extends BasePresenter<IViewChangeBinding> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

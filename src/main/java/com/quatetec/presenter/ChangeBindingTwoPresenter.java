@@ -55,7 +55,7 @@ public class ChangeBindingTwoPresenter extends BasePresenter<IViewChangeBindingT
 
             @Override
             public void onFailure(Call<ResultFacadeOfLkhdAppResult> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -89,7 +89,7 @@ public class ChangeBindingTwoPresenter extends BasePresenter<IViewChangeBindingT
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

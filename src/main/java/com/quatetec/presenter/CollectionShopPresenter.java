@@ -64,7 +64,7 @@ public class CollectionShopPresenter extends BasePresenter<IViewCollectionShop> 
 
             @Override
             public void onFailure(Call<ResultFacadeOfIPageOfCompany> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -95,7 +95,7 @@ public class CollectionShopPresenter extends BasePresenter<IViewCollectionShop> 
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

@@ -104,7 +104,7 @@ public class HomePresenter extends BasePresenter<IViewHome> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfUserInfomation> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
 
@@ -141,7 +141,7 @@ public class HomePresenter extends BasePresenter<IViewHome> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfIPageOfCompany> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
 
@@ -176,7 +176,7 @@ public class HomePresenter extends BasePresenter<IViewHome> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfListOfPlot> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
     }
@@ -203,7 +203,7 @@ public class HomePresenter extends BasePresenter<IViewHome> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfAppVersion> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
     }

@@ -73,7 +73,7 @@ public class MinePresenter extends BasePresenter<IViewMine> {
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfUserInfomation> call, Throwable t) {
-
+                        ToastUtil.getInstance().showToast(t.getMessage());
                     }
                 });
 

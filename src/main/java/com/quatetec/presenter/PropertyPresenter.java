@@ -99,7 +99,7 @@ public class PropertyPresenter extends BasePresenter<IViewProperty> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfUserInfomation> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

@@ -59,7 +59,7 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfResultAllArea> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -132,7 +132,7 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -205,7 +205,7 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfPlot> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

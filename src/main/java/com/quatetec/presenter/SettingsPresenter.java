@@ -75,7 +75,7 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfUrlModel> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -107,7 +107,7 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }

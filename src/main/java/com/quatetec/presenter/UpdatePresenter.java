@@ -62,7 +62,7 @@ public class UpdatePresenter extends BasePresenter<IViewUpdate> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfResultAllArea> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
 
@@ -130,7 +130,7 @@ public class UpdatePresenter extends BasePresenter<IViewUpdate> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfAppUserAddress> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
 
@@ -162,7 +162,7 @@ public class UpdatePresenter extends BasePresenter<IViewUpdate> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfPlot> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
 

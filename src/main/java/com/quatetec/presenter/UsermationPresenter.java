@@ -100,7 +100,7 @@ public class UsermationPresenter extends BasePresenter<IViewUsermation> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfListOfResultAllArea> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
     }
@@ -136,7 +136,7 @@ public class UsermationPresenter extends BasePresenter<IViewUsermation> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfUserInfomation> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
 
@@ -171,7 +171,7 @@ public class UsermationPresenter extends BasePresenter<IViewUsermation> {
 
             @Override
             public void onFailure(Call<ResultFacadeOfstring> call, Throwable t) {
-
+                ToastUtil.getInstance().showToast(t.getMessage());
             }
         });
 
