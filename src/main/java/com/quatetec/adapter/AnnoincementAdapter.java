@@ -41,7 +41,7 @@ public class AnnoincementAdapter extends RecyclerView.Adapter<AnnoincementAdapte
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_annoincement_list, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_annoincement_list, parent, false);
         return new ViewHolder(view);
     }
 

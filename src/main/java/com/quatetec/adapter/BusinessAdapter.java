@@ -46,7 +46,7 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
 
     @Override
     public BusinessHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        View view = LayoutInflater.from(context).inflate(R.layout.item_business_listings, null);
+        View view = LayoutInflater.from(context).inflate(R.layout.item_business_listings, parent, false);
         return new BusinessHolder(view);
     }
 

@@ -48,8 +48,8 @@ public class PlotListAdapter extends RecyclerView.Adapter<PlotListAdapter.ViewHo
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the root layout params from the XML are not applied to the row.
-        View view = LayoutInflater.from(contest).inflate(R.layout.item_userinfo, null);
+        // Inflated against the parent, so the root layout params from the XML apply to the row.
+        View view = LayoutInflater.from(contest).inflate(R.layout.item_userinfo, parent, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }

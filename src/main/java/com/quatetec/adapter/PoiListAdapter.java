@@ -32,8 +32,8 @@ public class PoiListAdapter extends RecyclerView.Adapter<PoiListAdapter.ViewHold
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the root layout params from the XML are not applied to the row.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_poilist, null);
+        // Inflated against the parent, so the root layout params from the XML apply to the row.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_poilist, parent, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }

@@ -43,8 +43,8 @@ public class PropIndexListAdapter extends RecyclerView.Adapter<PropIndexListAdap
 
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        // With a null parent, the root layout params from the XML are not applied to the row.
-        View view = LayoutInflater.from(context).inflate(R.layout.item_property, null);
+        // Inflated against the parent, so the root layout params from the XML apply to the row.
+        View view = LayoutInflater.from(context).inflate(R.layout.item_property, parent, false);
         ViewHolder holder = new ViewHolder(view);
         return holder;
     }
