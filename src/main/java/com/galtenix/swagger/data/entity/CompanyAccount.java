@@ -466,7 +466,7 @@ public class CompanyAccount implements Serializable {
 		sb.append("    isReset: ").append(toIndentedString(isReset)).append("\n");
 		sb.append("    jump: ").append(toIndentedString(jump)).append("\n");
 		sb.append("    nickName: ").append(toIndentedString(nickName)).append("\n");
-		sb.append("    password: ").append(toIndentedString(password)).append("\n");
+		sb.append("    password: ").append(toIndentedString(password == null ? null : "*****")).append("\n");
 		sb.append("    phone: ").append(toIndentedString(phone)).append("\n");
 		sb.append("    token: ").append(toIndentedString(token)).append("\n");
 		sb.append("    updatedTime: ").append(toIndentedString(updatedTime)).append("\n");

@@ -86,7 +86,7 @@ public class CompanyLogin implements Serializable {
         sb.append("class CompanyLogin {\n");
 
         sb.append("    accountNameOrPhone: ").append(toIndentedString(accountNameOrPhone)).append("\n");
-        sb.append("    password: ").append(toIndentedString(password)).append("\n");
+        sb.append("    password: ").append(toIndentedString(password == null ? null : "*****")).append("\n");
         sb.append("}");
         return sb.toString();
     }

@@ -349,7 +349,7 @@ public class PropertyAccount implements Serializable {
         sb.append("    isReset: ").append(toIndentedString(isReset)).append("\n");
         sb.append("    loginOpenId: ").append(toIndentedString(loginOpenId)).append("\n");
         sb.append("    nickName: ").append(toIndentedString(nickName)).append("\n");
-        sb.append("    password: ").append(toIndentedString(password)).append("\n");
+        sb.append("    password: ").append(toIndentedString(password == null ? null : "*****")).append("\n");
         sb.append("    phone: ").append(toIndentedString(phone)).append("\n");
         // Property.toString spans several lines. The indentation helper pushes its inner lines one
         // more level in, so the nesting stays readable.

@@ -125,7 +125,7 @@ public class RequestRegisterAccount  implements Serializable {
     sb.append("class RequestRegisterAccount {\n");
     
     sb.append("    employeeCode: ").append(toIndentedString(employeeCode)).append("\n");
-    sb.append("    password: ").append(toIndentedString(password)).append("\n");
+    sb.append("    password: ").append(toIndentedString(password == null ? null : "*****")).append("\n");
     sb.append("    phone: ").append(toIndentedString(phone)).append("\n");
     sb.append("    verificationCode: ").append(toIndentedString(verificationCode)).append("\n");
     sb.append("}");
