@@ -132,16 +132,19 @@ public class HomePresenter extends BasePresenter<IViewHome> {
                                 }
                             } else {
                                 ToastUtil.getInstance().showToast(response.body().getMessage());
-
+                                mvpView.finishHomeGoodShopData(false, null);
                             }
                         } else {
                             ToastUtil.getInstance().showToast(response.message());
+                            mvpView.finishHomeGoodShopData(false, null);
                         }
                     }
 
                     @Override
                     public void onFailure(Call<ResultFacadeOfIPageOfCompany> call, Throwable t) {
                         ToastUtil.getInstance().showToast(t.getMessage());
+                        // Ends the refresh or load-more indicator.
+                        mvpView.finishHomeGoodShopData(false, null);
                     }
                 });
 

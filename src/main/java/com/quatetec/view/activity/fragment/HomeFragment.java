@@ -475,6 +475,8 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
             getActivity().runOnUiThread(() -> {
                 rvMessageListFrame.refreshComplete();
             });
+        } else {
+            getActivity().runOnUiThread(() -> rvMessageListFrame.refreshComplete());
         }
     }
 
