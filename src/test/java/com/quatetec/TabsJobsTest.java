@@ -240,6 +240,7 @@ public class TabsJobsTest {
         host.click("iv_gas_fee");
         assertEquals(ElectricityFeesActivity.class, host.top().getClass());
         assertEquals("燃气费缴纳", text("tv_title"));
+        assertEquals("燃气费户号", text("tv_quarters"));
         host.type("et_quarters", "阳光花园");
         host.click("立即缴费");
         assertEquals("请填写正确信息", ShadowToast.getTextOfLatestToast());
