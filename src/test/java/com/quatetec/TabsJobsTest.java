@@ -141,6 +141,11 @@ public class TabsJobsTest {
 
     @Test
     public void pullToRefreshAndTheOfflineStrip() throws Exception {
+        // Without a position there is nothing to load, and the pull ends at once.
+        start(false);
+        host.drag("rv_message_list_frame", 0, 400);
+        assertTrue(host.waitFor(() -> host.find("正在刷新...") == null, 5000));
+        host.close();
         start(true);
         assertEquals("暂时没有物业公告哦~", text("tv_distance_announcement_title"));
         StandIn.signIn(OWNER);
