@@ -38,7 +38,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Issue 7, the account jobs: log in, settings, profile, phone and WeChat binding, log out. */
+/** The account jobs: log in, settings, profile, phone and WeChat binding, log out. */
 @RunWith(HostRunner.class)
 public class AccountJobsTest {
     private static int phones = (int) (System.currentTimeMillis() / 1000 % 10000000);
@@ -99,7 +99,7 @@ public class AccountJobsTest {
         return phone;
     }
 
-    /** Job 1: a screen that needs a user opens the login; the SMS code logs in; the mine tab shows the user. */
+    /** A screen that needs a user opens the login; the SMS code logs in; the mine tab shows the user. */
     @Test
     public void phoneLogin() {
         login();
@@ -113,7 +113,7 @@ public class AccountJobsTest {
         return (UserInfomation) host.top().getIntent().getSerializableExtra("userinfoData");
     }
 
-    /** Job 3: settings, then the user name edited (15 characters at most), saved and shown in the mine tab. */
+    /** Settings, then the user name edited (15 characters at most), saved and shown in the mine tab. */
     @Test
     public void editUserName() {
         login();
@@ -131,7 +131,7 @@ public class AccountJobsTest {
         assertTrue(host.waitFor(() -> "邻居小王".equals(text("tv_user_name")), 5000));
     }
 
-    /** Job 4: a photo from the album, then from the camera, cropped, uploaded and saved as the avatar. */
+    /** A photo from the album, then from the camera, cropped, uploaded and saved as the avatar. */
     @Test
     public void changeAvatar() {
         login();
@@ -151,7 +151,7 @@ public class AccountJobsTest {
         assertTrue(url, url.startsWith(HostRunner.server().getUrl() + "upload/"));
     }
 
-    /** Job 1's refusals: the code's own checks, then the server's refusal of a wrong code. */
+    /** The login's refusals: the code's own checks, then the server's refusal of a wrong code. */
     @Test
     public void phoneLoginRefusals() {
         mineTab();
@@ -194,7 +194,7 @@ public class AccountJobsTest {
         assertTrue(host.waitFor(() -> "清理完成！".equals(toast()), 5000));
     }
 
-    /** Job 2: WeChat signs users in; the login screen closes logged in, with WeChat's profile (its sex among it). */
+    /** WeChat signs users in; the login screen closes logged in, with WeChat's profile (its sex among it). */
     @Test
     public void weChatLogin() {
         mineTab();
@@ -209,7 +209,7 @@ public class AccountJobsTest {
         assertEquals(new HashSet<>(Arrays.asList("男", "女")), new HashSet<>(Arrays.asList(sex, settings().getSex())));
     }
 
-    /** Job 5: a WeChat user binds a phone with its SMS code. */
+    /** A WeChat user binds a phone with its SMS code. */
     @Test
     public void bindPhone() {
         mineTab();
@@ -227,7 +227,7 @@ public class AccountJobsTest {
         assertEquals(phone, settings().getPhone());
     }
 
-    /** Job 5: the current phone's code, then the new phone's code change the binding; another phone is refused. Back on settings, a name is saved. */
+    /** The current phone's code, then the new phone's code change the binding; another phone is refused. Back on settings, a name is saved. */
     @Test
     public void changePhone() {
         String old = login();
@@ -259,7 +259,7 @@ public class AccountJobsTest {
         assertEquals(phone, settings().getPhone());
     }
 
-    /** Job 6: a phone user binds WeChat from settings: the same account now has both (binding type 0). */
+    /** A phone user binds WeChat from settings: the same account now has both (binding type 0). */
     @Test
     public void bindWeChat() {
         String phone = login();
@@ -276,7 +276,7 @@ public class AccountJobsTest {
         assertEquals(phone, settings().getPhone());
     }
 
-    /** Job 7: personal info: an address from the map, a community found by name, a room number; the mine tab and home show them. */
+    /** Personal info: an address from the map, a community found by name, a room number; the mine tab and home show them. */
     @Test
     public void bindRoom() {
         login();
@@ -306,7 +306,7 @@ public class AccountJobsTest {
         assertTrue(host.waitFor(() -> "电梯年检".equals(text("tv_distance_announcement_title")), 5000));
     }
 
-    /** Job 8: log out from settings: the mine tab resets and a screen that needs a user asks for login again. */
+    /** Log out from settings: the mine tab resets and a screen that needs a user asks for login again. */
     @Test
     public void logout() {
         login();
@@ -323,7 +323,7 @@ public class AccountJobsTest {
         host.back();
     }
 
-    /** Job 9: the user and privacy policy links of the login and settings screens open the web screen. */
+    /** The user and privacy policy links of the login and settings screens open the web screen. */
     @Test
     public void policyLinks() {
         mineTab();

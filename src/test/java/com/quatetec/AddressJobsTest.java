@@ -27,7 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Issue 9: the address list, add, edit and delete, the map picker, an address for a web page. */
+/** The address jobs: the address list, add, edit and delete, the map picker, an address for a web page. */
 @RunWith(HostRunner.class)
 public class AddressJobsTest {
     private final Host host = new Host();

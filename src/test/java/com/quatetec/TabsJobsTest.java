@@ -42,7 +42,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Issue 8: the home, service and mine tab jobs, from the launcher against the API stand-in. */
+/** The home, service and mine tab jobs, from the launcher against the API stand-in. */
 @RunWith(HostRunner.class)
 @Config(qualifiers = "w360dp-h780dp")
 public class TabsJobsTest {

@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowToast;
 
 
-/** Issue 10: the web screen and its JS bridge, reached the way a page reaches them. */
+/** The web screen and its JS bridge, reached the way a page reaches them. */
 @RunWith(HostRunner.class)
 public class WebJobsTest {
     private static final String POLICY = "https://www.shop-portal.example/h5/c-user-policies/index.html";
