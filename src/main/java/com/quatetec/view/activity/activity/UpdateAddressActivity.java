@@ -266,14 +266,14 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdatePresenter> impl
                 // consistent. Both lookups need initWheelData to have run first; a missing key
                 // gives a null list here.
                 wheel.setData2(allArea.toArray(new WheelData[allArea.size()]), 0);
-                List<WheelData> Military = twoMap.get(allArea.get(0).getKey());
-                wheel.setData3(Military.toArray(new WheelData[Military.size()]), 0);
+                List<WheelData> firstCityAreas = twoMap.get(allArea.get(0).getKey());
+                wheel.setData3(firstCityAreas.toArray(new WheelData[firstCityAreas.size()]), 0);
                 break;
             //选中第二级，变化第三级数据
             case 2:
                 // The key of a city item is its name, which is also the twoMap key.
-                List<WheelData> Military1 = twoMap.get(((WheelData) item).getKey());
-                wheel.setData3(Military1.toArray(new WheelData[Military1.size()]), 0);
+                List<WheelData> cityAreas = twoMap.get(((WheelData) item).getKey());
+                wheel.setData3(cityAreas.toArray(new WheelData[cityAreas.size()]), 0);
                 break;
         }
     }
