@@ -308,13 +308,13 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
                 // A new province resets the city wheel to index 0 and refills the area wheel from
                 // that first city. A key missing from the maps gives a null list here.
                 wheel.setData2(allArea.toArray(new WheelData[allArea.size()]), 0);
-                List<WheelData> Military = twoMap.get(allArea.get(0).getKey());
-                wheel.setData3(Military.toArray(new WheelData[Military.size()]), 0);
+                List<WheelData> firstCityAreas = twoMap.get(allArea.get(0).getKey());
+                wheel.setData3(firstCityAreas.toArray(new WheelData[firstCityAreas.size()]), 0);
                 break;
             //选中第二级，变化第三级数据
             case 2:
-                List<WheelData> Military1 = twoMap.get(((WheelData) item).getKey());
-                wheel.setData3(Military1.toArray(new WheelData[Military1.size()]), 0);
+                List<WheelData> cityAreas = twoMap.get(((WheelData) item).getKey());
+                wheel.setData3(cityAreas.toArray(new WheelData[cityAreas.size()]), 0);
                 break;
         }
     }
