@@ -274,9 +274,9 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
         for (ResultAllArea pro : provinceist) {
             oneList.add(new WheelData(pro.getProvince(), pro.getProvince()));
             List<ResultAllCity> cityList = pro.getCitys();
-            List<WheelData> List = new ArrayList<WheelData>();
+            List<WheelData> cities = new ArrayList<WheelData>();
             for (ResultAllCity city : cityList) {
-                List.add(new WheelData(city.getCity(), city.getCity()));
+                cities.add(new WheelData(city.getCity(), city.getCity()));
                 List<String> areas = city.getAreaInfos();
                 List<WheelData> areaList = new ArrayList<WheelData>();
                 for (String area : areas) {
@@ -284,7 +284,7 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
                 }
                 twoMap.put(city.getCity(), areaList);
             }
-            oneMap.put(pro.getProvince(), List);
+            oneMap.put(pro.getProvince(), cities);
         }
 
     }
