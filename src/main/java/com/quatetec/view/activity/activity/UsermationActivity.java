@@ -304,11 +304,11 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
         switch (changeIndex) {
             //选中第一级，变化第二级数据
             case 1:
-                List<WheelData> allArea = oneMap.get(((WheelData) item).getKey());
+                List<WheelData> provinceCities = oneMap.get(((WheelData) item).getKey());
                 // A new province resets the city wheel to index 0 and refills the area wheel from
                 // that first city. A key missing from the maps gives a null list here.
-                wheel.setData2(allArea.toArray(new WheelData[allArea.size()]), 0);
-                List<WheelData> firstCityAreas = twoMap.get(allArea.get(0).getKey());
+                wheel.setData2(provinceCities.toArray(new WheelData[provinceCities.size()]), 0);
+                List<WheelData> firstCityAreas = twoMap.get(provinceCities.get(0).getKey());
                 wheel.setData3(firstCityAreas.toArray(new WheelData[firstCityAreas.size()]), 0);
                 break;
             //选中第二级，变化第三级数据
