@@ -124,7 +124,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     private Long PlotId;
     private BusinessAdapter businessAdapter;
     private Timer timer;
-    private String datatv_versionPmsg, version,downloadUrl;
+    private String upgradeDescription, version,downloadUrl;
     private int isForce;
     private AlertDialog alertDialog;
     //线程更新
@@ -511,7 +511,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     @Override
     public void finishAppVersionData(Boolean result, AppVersion data) {
         if (result) {
-            datatv_versionPmsg = data.getDescription();
+            upgradeDescription = data.getDescription();
             downloadUrl=data.getDownloadUrl();
             String version = AppUtils.getVerName(getActivity());
             Log.i("asdnjndjdd",data+"");
@@ -538,7 +538,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
                 progressContent = v.findViewById(R.id.rlt_progress_content);
                 tvProgressState = v.findViewById(R.id.tv_progress_state);
                 dialog.setCancelable(false);
-                tv_upgradeText.setText(datatv_versionPmsg);
+                tv_upgradeText.setText(upgradeDescription);
                 //如果按钮的状态 是1 的话说明是强制更新,否则不强制更新
                 if (isForce == 1) {
                     tv_cancel.setVisibility(View.GONE);
