@@ -35,13 +35,13 @@ public class UsermationPresenter extends BasePresenter<IViewUsermation> {
     }
 
     /**
-     * Loads the plot list for lastId. Errors are shown as toasts. A successful response with a
+     * Loads the plot list for keyword. Errors are shown as toasts. A successful response with a
      * null list shows nothing and does not call the view.
      */
-    public void fedthPropListData(String lastId){
+    public void fedthPropListData(String keyword){
         RequestFacadeOfstring requestFacadeOfstring=new RequestFacadeOfstring();
         requestFacadeOfstring.setToken(LkhdManager.getInstance().getToken());
-        requestFacadeOfstring.setData(lastId);
+        requestFacadeOfstring.setData(keyword);
         Call<ResultFacadeOfListOfPlot> proCall= SwaggerUtil.getApiClient().createService(PlotControllerApi.class).getPlotListUsingPOST(requestFacadeOfstring);
 
         proCall.enqueue(new Callback<ResultFacadeOfListOfPlot>() {
