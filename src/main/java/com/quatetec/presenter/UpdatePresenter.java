@@ -137,13 +137,13 @@ public class UpdatePresenter extends BasePresenter<IViewUpdate> {
     }
 
     /**
-     * lastId is passed through unchanged as the request data. Errors stay silent here, while the
+     * keyword is passed through unchanged as the request data. Errors stay silent here, while the
      * same method in UsermationPresenter shows them as toasts.
      */
-    public void fedthPropListData(String lastId){
+    public void fedthPropListData(String keyword){
         RequestFacadeOfstring requestFacadeOfstring=new RequestFacadeOfstring();
         requestFacadeOfstring.setToken(LkhdManager.getInstance().getToken());
-        requestFacadeOfstring.setData(lastId);
+        requestFacadeOfstring.setData(keyword);
         Call<ResultFacadeOfListOfPlot> proCall= SwaggerUtil.getApiClient().createService(PlotControllerApi.class).getPlotListUsingPOST(requestFacadeOfstring);
 
         proCall.enqueue(new Callback<ResultFacadeOfListOfPlot>() {
