@@ -150,10 +150,10 @@ public class HomePresenter extends BasePresenter<IViewHome> {
 
     }
 
-    public void fedthPropListData(String village) {
+    public void fedthPropListData(String keyword) {
         RequestFacadeOfstring requestFacadeOfstring = new RequestFacadeOfstring();
         requestFacadeOfstring.setToken(LkhdManager.getInstance().getToken());
-        requestFacadeOfstring.setData(village);
+        requestFacadeOfstring.setData(keyword);
         SwaggerUtil.getApiClient().createService(PlotControllerApi.class)
                 .getPlotListUsingPOST(requestFacadeOfstring)
                 .enqueue(new Callback<ResultFacadeOfListOfPlot>() {
