@@ -16,7 +16,7 @@ public interface IViewUsermation extends  BaseMvpView{
 
     void finishUpdateInfoData(Boolean success);
     //更城市信息
-    void finishGetCity(boolean success,List<ResultAllArea> listResultAllArea,String like);
+    void finishGetCity(boolean success,List<ResultAllArea> listResultAllArea,String msg);
     //获取物业信息
     void finishPropListData(Boolean success, List<Plot> plotList);
 }
