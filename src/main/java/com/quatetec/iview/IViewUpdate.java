@@ -9,7 +9,7 @@ import java.util.List;
 
 /**
  * The address callbacks use boxed Booleans. finishGetCity takes a primitive boolean along with the
- * like string.
+ * msg string.
  */
 public interface IViewUpdate extends BaseMvpView {
 
@@ -23,6 +23,6 @@ public interface IViewUpdate extends BaseMvpView {
     //获取物业信息
     void finishPropListData(Boolean success, List<Plot> plotList);
     //更城市信息
-    void finishGetCity(boolean success,List<ResultAllArea> listResultAllArea,String like);
+    void finishGetCity(boolean success,List<ResultAllArea> listResultAllArea,String msg);
 
 }
