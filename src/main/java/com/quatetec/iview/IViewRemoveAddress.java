@@ -7,7 +7,7 @@ import com.quatetec.base.BaseMvpView;
 import java.util.List;
 
 /**
- * finishGetCity takes a primitive boolean and a string key. The other callbacks take boxed
+ * finishGetCity takes a primitive boolean and a msg string. The other callbacks take boxed
  * Booleans.
  */
 public interface IViewRemoveAddress extends BaseMvpView {
@@ -20,6 +20,6 @@ public interface IViewRemoveAddress extends BaseMvpView {
     void finishPropListData(Boolean success, List<Plot> plotList);
 
     //更城市信息
-    void finishGetCity(boolean success,List<ResultAllArea> listResultAllArea,String keydata);
+    void finishGetCity(boolean success,List<ResultAllArea> listResultAllArea,String msg);
 
 }
