@@ -44,7 +44,7 @@ public class AddressActivity extends BaseMvpActivity<AddressPresenter> implement
 
 
     public final static int ADD_ADDRES_CODE = 301;
-    public final static int Remove_REMOVE_CODE = 100;
+    public final static int EDIT_ADDRESS_CODE = 100;
     private List<AppUserAddress> data;
 
     private AddressAdapter mAdpter;
@@ -238,7 +238,7 @@ public class AddressActivity extends BaseMvpActivity<AddressPresenter> implement
             Intent intent = new Intent();
             intent.setClass(this, RemoveAddressActivity.class);
             intent.putExtra("address", (Serializable) items.get(position));
-            startActivityForResult(intent, Remove_REMOVE_CODE);
+            startActivityForResult(intent, EDIT_ADDRESS_CODE);
         });
 
         //选择单机
@@ -300,7 +300,7 @@ public class AddressActivity extends BaseMvpActivity<AddressPresenter> implement
             if (requestCode == ADD_ADDRES_CODE) {
                 mPrerenter.fedthAddressData();
             }
-            if (requestCode == Remove_REMOVE_CODE) {
+            if (requestCode == EDIT_ADDRESS_CODE) {
                 mPrerenter.fedthAddressData();
             }
         }
