@@ -30,7 +30,6 @@ import com.quatetec.utils.ToastUtil;
 import com.yanzhenjie.permission.AndPermission;
 import com.yanzhenjie.permission.PermissionListener;
 
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -237,7 +236,7 @@ public class AddressActivity extends BaseMvpActivity<AddressPresenter> implement
         mAdpter.setOnEditItemClick((view, position, items) -> {
             Intent intent = new Intent();
             intent.setClass(this, RemoveAddressActivity.class);
-            intent.putExtra("address", (Serializable) items.get(position));
+            intent.putExtra("address", items.get(position));
             startActivityForResult(intent, EDIT_ADDRESS_CODE);
         });
 
