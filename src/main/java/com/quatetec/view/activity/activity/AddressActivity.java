@@ -92,8 +92,7 @@ public class AddressActivity extends BaseMvpActivity<AddressPresenter> implement
 
     private void initView() {
         resultIntent = new Intent();
-        LinearLayoutManager manager = new LinearLayoutManager(QuateTecApplication.getContext(), RecyclerView.VERTICAL, false);
-        binding.recycler.setLayoutManager(manager);
+        binding.recycler.setLayoutManager(new LinearLayoutManager(QuateTecApplication.getContext(), RecyclerView.VERTICAL, false));
         data = new ArrayList<>();
         //非传递地点不可单机
         if (addressHome != null && !addressHome.equals("")) {
