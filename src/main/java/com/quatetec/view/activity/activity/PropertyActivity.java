@@ -87,8 +87,7 @@ public class PropertyActivity extends BaseMvpActivity<PropertyPresenter> impleme
         binding.layoutTitle.rlTitleBack.setBackgroundColor(Color.parseColor("#FFFFFF"));
         binding.layoutTitle.ivAnnouncementBack.setVisibility(View.VISIBLE);
         binding.layoutTitle.ivAnnouncementBack.setImageDrawable(getResources().getDrawable(R.drawable.iv_announcement_back));
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(QuateTecApplication.getContext(), LinearLayoutManager.VERTICAL, false);
-        binding.rvProperty.setLayoutManager(linearLayoutManager);
+        binding.rvProperty.setLayoutManager(new LinearLayoutManager(QuateTecApplication.getContext(), LinearLayoutManager.VERTICAL, false));
     }
 
     @Override
