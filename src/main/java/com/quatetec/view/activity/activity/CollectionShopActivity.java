@@ -138,8 +138,7 @@ public class CollectionShopActivity extends BaseMvpActivity<CollectionShopPresen
                 binding.tvCollectionDefault.setVisibility(View.GONE);
                 // Every successful load builds a new layout manager and adapter, so a refresh
                 // replaces the whole list and any saved adapter state.
-                LinearLayoutManager linearLayoutManager = new LinearLayoutManager(this, RecyclerView.VERTICAL, false);
-                binding.recyclerView.setLayoutManager(linearLayoutManager);
+                binding.recyclerView.setLayoutManager(new LinearLayoutManager(this, RecyclerView.VERTICAL, false));
                 adapter = new CollectionShopAdapter(this, records);
                 recyclerView.setAdapter(adapter);
                 adapter.setOnItemClickListener(new CollectionShopAdapter.OnItemClick() {
