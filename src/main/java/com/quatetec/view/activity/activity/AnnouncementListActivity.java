@@ -60,8 +60,7 @@ public class AnnouncementListActivity extends BaseMvpActivity<AnnouncementListPr
         tvTitle.setText("物业公告");
         ivAnnouncementBack.setVisibility(View.VISIBLE);
         ivAnnouncementBack.setImageDrawable(getResources().getDrawable(R.drawable.iv_announcement_back));
-        LinearLayoutManager manager = new LinearLayoutManager(QuateTecApplication.getContext(), RecyclerView.VERTICAL, false);
-        rvAnnouncement.setLayoutManager(manager);
+        rvAnnouncement.setLayoutManager(new LinearLayoutManager(QuateTecApplication.getContext(), RecyclerView.VERTICAL, false));
         ivAnnouncementBack.setOnClickListener(v -> this.finish());
     }
 
