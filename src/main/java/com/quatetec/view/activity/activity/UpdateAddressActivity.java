@@ -129,8 +129,7 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdatePresenter> impl
             isdefault = intent.getIntExtra("Isdefault", 0);
 
         }
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(QuateTecApplication.getContext(), RecyclerView.VERTICAL, false);
-        binding.rvAddressList.setLayoutManager(linearLayoutManager);
+        binding.rvAddressList.setLayoutManager(new LinearLayoutManager(QuateTecApplication.getContext(), RecyclerView.VERTICAL, false));
 
 
     }
