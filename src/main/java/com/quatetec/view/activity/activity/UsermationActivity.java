@@ -206,8 +206,7 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
 
     @Override
     public void finishPropListData(Boolean status, List<Plot> data) {
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(QuateTecApplication.getContext(),  RecyclerView.VERTICAL, false);
-        binding.rvSearchlist.setLayoutManager(linearLayoutManager);
+        binding.rvSearchlist.setLayoutManager(new LinearLayoutManager(QuateTecApplication.getContext(),  RecyclerView.VERTICAL, false));
         plotListAdapter = new PlotListAdapter(QuateTecApplication.getContext(), data);
         binding.rvSearchlist.setAdapter(plotListAdapter);
         plotListAdapter.setData(data);
