@@ -152,8 +152,7 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
             binding.checkboxDefault.setChecked(false);
         }
 
-        LinearLayoutManager manager = new LinearLayoutManager(QuateTecApplication.getContext(), LinearLayoutManager.VERTICAL, false);
-        binding.rvAddressList.setLayoutManager(manager);
+        binding.rvAddressList.setLayoutManager(new LinearLayoutManager(QuateTecApplication.getContext(), LinearLayoutManager.VERTICAL, false));
 
         //返回按钮
         binding.titleLayout.ivAnnouncementBack.setOnClickListener(v -> {
