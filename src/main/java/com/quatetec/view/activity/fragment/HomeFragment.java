@@ -178,8 +178,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
     @Override
     protected void bindViews(View view) {
         ButterKnife.bind(this, view);
-        final LinearLayoutManager layoutManager = new LinearLayoutManager(QuateTecApplication.getContext(), LinearLayoutManager.VERTICAL, false);
-        rvHomeView.setLayoutManager(layoutManager);
+        rvHomeView.setLayoutManager(new LinearLayoutManager(QuateTecApplication.getContext(), LinearLayoutManager.VERTICAL, false));
         initPermission();
         initClick();
         mvpPresenter.fedthHomeData(latitude, longitude);
