@@ -382,11 +382,9 @@ public class UpdateAddressActivity extends BaseMvpActivity<UpdatePresenter> impl
                 // settings instead of the map, and must tap again after returning.
                 if (!networkProvider) {
                     ToastUtil.getInstance().showToast("请打开手机GPS定位功能");
-                    Intent locationIntent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    startActivity(locationIntent);
+                    startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                 } else {
-                    Intent toAddressIntent = new Intent(QuateTecApplication.getContext(), MapLocationActivity.class);
-                    startActivityForResult(toAddressIntent, ACTIVITY_REQUEST_LOCATION);
+                    startActivityForResult(new Intent(QuateTecApplication.getContext(), MapLocationActivity.class), ACTIVITY_REQUEST_LOCATION);
                 }
             }
         }
