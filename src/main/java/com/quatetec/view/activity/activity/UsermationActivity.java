@@ -340,11 +340,9 @@ public class UsermationActivity extends BaseMvpActivity<UsermationPresenter> imp
                 boolean networkProvider = locationManager.isProviderEnabled(LocationManager.GPS_PROVIDER);
                 if (!networkProvider) {
                     ToastUtil.getInstance().showToast("请打开手机GPS定位功能");
-                    Intent locationIntent = new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS);
-                    startActivity(locationIntent);
+                    startActivity(new Intent(android.provider.Settings.ACTION_LOCATION_SOURCE_SETTINGS));
                 } else {
-                    Intent toAddressIntent = new Intent(QuateTecApplication.getContext(), MapLocationActivity.class);
-                    startActivityForResult(toAddressIntent, ACTIVITY_REQUEST_LOCATION);
+                    startActivityForResult(new Intent(QuateTecApplication.getContext(), MapLocationActivity.class), ACTIVITY_REQUEST_LOCATION);
                 }
             }
         }
