@@ -25,7 +25,7 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
     private Context context;
     private List<Company> companyList;
     OnItemClick onItemClick;
-    private String[] splitad;
+    private String[] labelParts;
 
     /**
      * Replaces the list and redraws all rows.
@@ -59,9 +59,9 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
         // delivery-price tags in that order.
         String distributionMode = companyList.get(position).getCompanyLabel();
         if (distributionMode != null) {
-            splitad = distributionMode.split(",");
+            labelParts = distributionMode.split(",");
         } else {
-            splitad = new String[0];
+            labelParts = new String[0];
         }
         // Only getLike() == 1 shows the favourite icon; null and all other values hide it.
         // INVISIBLE keeps the icon's space, so the row layout does not shift.
@@ -82,21 +82,21 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
         holder.tv_merchant_quality.setVisibility(View.INVISIBLE);
         holder.tv_delivery_price.setVisibility(View.INVISIBLE);
         try {
-            if (splitad[0] != null) {
+            if (labelParts[0] != null) {
                 holder.tv_merchant_distribution.setVisibility(View.VISIBLE);
-                holder.tv_merchant_distribution.setText(splitad[0]);
+                holder.tv_merchant_distribution.setText(labelParts[0]);
             } else {
                 holder.tv_merchant_distribution.setVisibility(View.INVISIBLE);
             }
-            if (splitad[1] != null) {
+            if (labelParts[1] != null) {
                 holder.tv_merchant_quality.setVisibility(View.VISIBLE);
-                holder.tv_merchant_quality.setText(splitad[1]);
+                holder.tv_merchant_quality.setText(labelParts[1]);
             } else {
                 holder.tv_merchant_quality.setVisibility(View.INVISIBLE);
             }
-            if (splitad[2] != null) {
+            if (labelParts[2] != null) {
                 holder.tv_delivery_price.setVisibility(View.VISIBLE);
-                holder.tv_delivery_price.setText(splitad[2]);
+                holder.tv_delivery_price.setText(labelParts[2]);
             } else {
                 holder.tv_delivery_price.setVisibility(View.INVISIBLE);
             }
