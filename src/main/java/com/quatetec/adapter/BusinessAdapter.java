@@ -57,9 +57,9 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
         holder.tv_merchant_sales.setText("月销量" + companyList.get(position).getMonthlySales());
         // The label is a comma-separated list: "a,b,c" fills the distribution, quality and
         // delivery-price tags in that order.
-        String distributionMode = companyList.get(position).getCompanyLabel();
-        if (distributionMode != null) {
-            labelParts = distributionMode.split(",");
+        String companyLabel = companyList.get(position).getCompanyLabel();
+        if (companyLabel != null) {
+            labelParts = companyLabel.split(",");
         } else {
             labelParts = new String[0];
         }
