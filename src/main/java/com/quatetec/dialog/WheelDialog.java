@@ -65,9 +65,9 @@ public class WheelDialog<T> extends Dialog implements View.OnClickListener,OnWhe
     }
     private void initView() {
         setContentView(R.layout.dialog_wheel);
-        mWheel1 = (WheelView) findViewById(R.id.wheel1);
-        mWheel2 = (WheelView) findViewById(R.id.wheel2);
-        mWheel3 = (WheelView) findViewById(R.id.wheel3);
+        mWheel1 = findViewById(R.id.wheel1);
+        mWheel2 = findViewById(R.id.wheel2);
+        mWheel3 = findViewById(R.id.wheel3);
         mWheel1.addChangingListener(this);
         mWheel2.addChangingListener(this);
         mWheel3.addChangingListener(this);
