@@ -100,14 +100,14 @@ public class AddressAdapter extends RecyclerView.Adapter<AddressAdapter.ViewHold
 
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_user_man = (TextView) itemView.findViewById(R.id.tv_user_man);
-            tv_name = (TextView) itemView.findViewById(R.id.tv_name);
-            tv_phone_number = (TextView) itemView.findViewById(R.id.tv_phone_number);
-            tv_address = (TextView) itemView.findViewById(R.id.tv_address);
-            iv_edit = (ImageView) itemView.findViewById(R.id.iv_edit);
-            rll_model = (RelativeLayout) itemView.findViewById(R.id.rll_model);
+            tv_user_man = itemView.findViewById(R.id.tv_user_man);
+            tv_name = itemView.findViewById(R.id.tv_name);
+            tv_phone_number = itemView.findViewById(R.id.tv_phone_number);
+            tv_address = itemView.findViewById(R.id.tv_address);
+            iv_edit = itemView.findViewById(R.id.iv_edit);
+            rll_model = itemView.findViewById(R.id.rll_model);
             tv_default_display = itemView.findViewById(R.id.tv_default_display);
-            rl_click_link = (RelativeLayout) itemView.findViewById(R.id.rl_click_link);
+            rl_click_link = itemView.findViewById(R.id.rl_click_link);
         }
     }
 }
