@@ -134,15 +134,15 @@ public class BusinessAdapter extends RecyclerView.Adapter<BusinessAdapter.Busine
 
         public BusinessHolder(View itemView) {
             super(itemView);
-            iv_merchant_photos = (RoundImageView) itemView.findViewById(R.id.iv_merchant_photos);
-            tv_merchant_name = (TextView) itemView.findViewById(R.id.tv_merchant_name);
-            tv_merchant_sales = (TextView) itemView.findViewById(R.id.tv_merchant_sales);
-            tv_merchant_distribution = (TextView) itemView.findViewById(R.id.tv_merchant_distribution);
-            tv_merchant_quality = (TextView) itemView.findViewById(R.id.tv_merchant_quality);
-            tv_delivery_price = (TextView) itemView.findViewById(R.id.tv_delivery_price);
-            iv_collectionshop = (ImageView) itemView.findViewById(R.id.iv_collectionshop);
-            tv_distance = (TextView) itemView.findViewById(R.id.tv_distance);
-            rl_details_of_shops = (RelativeLayout) itemView.findViewById(R.id.rl_details_of_shops);
+            iv_merchant_photos = itemView.findViewById(R.id.iv_merchant_photos);
+            tv_merchant_name = itemView.findViewById(R.id.tv_merchant_name);
+            tv_merchant_sales = itemView.findViewById(R.id.tv_merchant_sales);
+            tv_merchant_distribution = itemView.findViewById(R.id.tv_merchant_distribution);
+            tv_merchant_quality = itemView.findViewById(R.id.tv_merchant_quality);
+            tv_delivery_price = itemView.findViewById(R.id.tv_delivery_price);
+            iv_collectionshop = itemView.findViewById(R.id.iv_collectionshop);
+            tv_distance = itemView.findViewById(R.id.tv_distance);
+            rl_details_of_shops = itemView.findViewById(R.id.rl_details_of_shops);
         }
     }
 
