@@ -84,12 +84,12 @@ public class AnnoincementAdapter extends RecyclerView.Adapter<AnnoincementAdapte
         private RelativeLayout rl_Notice;
         public ViewHolder(View itemView) {
             super(itemView);
-            tv_management_announcement = (TextView) itemView.findViewById(R.id.tv_management_announcement);
-            tv_announcement_content = (TextView) itemView.findViewById(R.id.tv_announcement_content);
-            tv_announcement_name = (TextView) itemView.findViewById(R.id.tv_announcement_name);
-            tv_announcement_time = (TextView) itemView.findViewById(R.id.tv_announcement_time);
-            iv_announcement = (ImageView) itemView.findViewById(R.id.iv_announcement);
-            rl_Notice = (RelativeLayout) itemView.findViewById(R.id.rl_Notice);
+            tv_management_announcement = itemView.findViewById(R.id.tv_management_announcement);
+            tv_announcement_content = itemView.findViewById(R.id.tv_announcement_content);
+            tv_announcement_name = itemView.findViewById(R.id.tv_announcement_name);
+            tv_announcement_time = itemView.findViewById(R.id.tv_announcement_time);
+            iv_announcement = itemView.findViewById(R.id.iv_announcement);
+            rl_Notice = itemView.findViewById(R.id.rl_Notice);
         }
     }
 }
