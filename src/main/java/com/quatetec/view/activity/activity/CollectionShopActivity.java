@@ -103,7 +103,7 @@ public class CollectionShopActivity extends BaseMvpActivity<CollectionShopPresen
     }
 
     private void setupList() {
-        recyclerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView = findViewById(R.id.recyclerView);
     }
 
     private List<String> createList(int size) {
