@@ -109,8 +109,7 @@ public class CollectionShopActivity extends BaseMvpActivity<CollectionShopPresen
     private List<String> createList(int size) {
         List<String> result = new ArrayList<>();
         for (int i = 0; i < size; i++) {
-            String item = "View " + i;
-            result.add(item);
+            result.add("View " + i);
         }
         return result;
     }
