@@ -230,7 +230,7 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
         // Tapping a plot copies its name into the quarters field, which the TextWatcher above
         // observes.
         adapter.setOnItemClickListener((view, position, data) -> {
-            String buildingName = ((Plot) data.get(position)).getPlotName();
+            String buildingName = data.get(position).getPlotName();
             binding.etDefaultQuarters.setText(buildingName);
         });
     }
