@@ -129,7 +129,7 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
                 Window window = dialog.getWindow();
                 // A transparent background lets the inflated layout's own shape show instead of
                 // the default dialog frame.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams params = dialog.getWindow().getAttributes();
                 // Applied after show() so the dialog's default layout does not replace it. On a
                 // 1080 px wide screen, the width becomes 918 px.
