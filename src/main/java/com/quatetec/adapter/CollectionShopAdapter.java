@@ -2,6 +2,7 @@ package com.quatetec.adapter;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
 import android.util.Log;
@@ -152,9 +153,9 @@ public class CollectionShopAdapter extends RecyclerView.Adapter {
                 alertDialog.setCanceledOnTouchOutside(false);
                 alertDialog.show();
                 Window window = alertDialog.getWindow();
-                // ColorDrawable(0) is fully transparent, so only the dialog layout's own
-                // background shows.
-                window.setBackgroundDrawable(new ColorDrawable(0));
+                // The transparent ColorDrawable lets only the dialog layout's own
+                // background show.
+                window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
                 WindowManager.LayoutParams layoutParams = alertDialog.getWindow().getAttributes();
                 // Width is 85% of the screen, e.g. 1080 px gives 918 px. These window changes are
                 // applied after show().
