@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.net.Uri;
 import android.os.Build;
@@ -251,7 +252,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
             alertDialog.setCanceledOnTouchOutside(false);
             alertDialog.show();
             Window window = alertDialog.getWindow();
-            window.setBackgroundDrawable(new ColorDrawable(0));
+            window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
             WindowManager.LayoutParams lp = alertDialog.getWindow().getAttributes();
             lp.width = (int) ((ScreenUtils.getScreenWidth()) * (0.8));
             window.setAttributes(lp);
