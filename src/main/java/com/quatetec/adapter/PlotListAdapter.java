@@ -50,8 +50,7 @@ public class PlotListAdapter extends RecyclerView.Adapter<PlotListAdapter.ViewHo
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent, so the root layout params from the XML apply to the row.
         View view = LayoutInflater.from(contest).inflate(R.layout.item_userinfo, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
