@@ -45,8 +45,7 @@ public class PropIndexListAdapter extends RecyclerView.Adapter<PropIndexListAdap
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent, so the root layout params from the XML apply to the row.
         View view = LayoutInflater.from(context).inflate(R.layout.item_property, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
