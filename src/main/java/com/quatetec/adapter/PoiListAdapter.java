@@ -34,8 +34,7 @@ public class PoiListAdapter extends RecyclerView.Adapter<PoiListAdapter.ViewHold
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         // Inflated against the parent, so the root layout params from the XML apply to the row.
         View view = LayoutInflater.from(context).inflate(R.layout.item_poilist, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     public void setOnItemClickListener(OnItemClick onItemClickListener) {
