@@ -20,8 +20,7 @@ public class SearchLocationLvTwoAdapter extends RecyclerView.Adapter<SearchLocat
     @Override
     public ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(context).inflate(R.layout.item_searchlocation, parent, false);
-        ViewHolder holder = new ViewHolder(view);
-        return holder;
+        return new ViewHolder(view);
     }
 
     @Override
