@@ -242,8 +242,7 @@ public class QuateTecApplication extends Application implements AMapLocationList
      */
     public static boolean checkLogonStatusWithJumpLogin(Context conext) {
         if (!LkhdManager.getInstance().isLogin()) {
-            Intent intent = new Intent(conext, LoginActivity.class);
-            conext.startActivity(intent);
+            conext.startActivity(new Intent(conext, LoginActivity.class));
             return false;
         }
         return true;
