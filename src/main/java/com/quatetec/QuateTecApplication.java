@@ -261,7 +261,7 @@ public class QuateTecApplication extends Application implements AMapLocationList
     public void onLocationChanged(AMapLocation amapLocation) {
         if (amapLocation != null) {
             // Error code 0 is AMap's success code; any other code is only logged.
-            if (amapLocation.getErrorCode() == 0) {
+            if (amapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 Double geoLat = amapLocation.getLatitude();
                 Double geoLng = amapLocation.getLongitude();
                 // The address parts are joined with no separator between them.
