@@ -61,7 +61,7 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
     private MapView mapview;
     private AMapLocationClientOption mLocationOption;
     MyLocationStyle myLocationStyle;
-    Marker pre = null;
+    Marker centerMarker = null;
     private LatLonPoint lp;
     private PoiListAdapter poiListAdapter;
     private List<PoiItem> pois;
@@ -232,7 +232,7 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
     @Override
     public void onCameraChange(CameraPosition pos) {
         // This runs repeatedly while the map moves. Each call adds a marker at the centre and
-        // hides the previous one, so pre always holds the only visible marker.
+        // hides the previous one, so centerMarker always holds the only visible marker.
         LatLng target = pos.target;
         lp = new LatLonPoint(target.latitude, target.longitude);
         /*
@@ -242,11 +242,11 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
                 //设置图标
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.iv_scalp_acupuncture))
                 .position(new LatLng(lp.getLatitude(), lp.getLongitude())));
-        if (pre != null) {
-            pre.setVisible(false);
-            pre = null;
+        if (centerMarker != null) {
+            centerMarker.setVisible(false);
+            centerMarker = null;
         }
-        pre = mark;
+        centerMarker = mark;
     }
 
     /**
