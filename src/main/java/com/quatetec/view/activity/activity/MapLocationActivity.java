@@ -62,7 +62,7 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
     private AMapLocationClientOption mLocationOption;
     MyLocationStyle myLocationStyle;
     Marker centerMarker = null;
-    private LatLonPoint lp;
+    private LatLonPoint centerPoint;
     private PoiListAdapter poiListAdapter;
     private List<PoiItem> pois;
     private PoiSearch.Query query;
@@ -155,10 +155,10 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
                 poiSearch.setOnPoiSearchListener(this);
                 //使用异步处理的方式进行 POI 搜索。
                 poiSearch.searchPOIAsyn();
-                lp = new LatLonPoint(mAMapLocation.getLatitude(), mAMapLocation.getLongitude());
+                centerPoint = new LatLonPoint(mAMapLocation.getLatitude(), mAMapLocation.getLongitude());
                 // Zoom level 13.5 is applied together with the move, and this move also fires the
                 // camera callbacks below.
-                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(lp.getLatitude(), lp.getLongitude()), 13.5f));
+                aMap.moveCamera(CameraUpdateFactory.newLatLngZoom(new LatLng(centerPoint.getLatitude(), centerPoint.getLongitude()), 13.5f));
             }
         }
 
@@ -234,14 +234,14 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
         // This runs repeatedly while the map moves. Each call adds a marker at the centre and
         // hides the previous one, so centerMarker always holds the only visible marker.
         LatLng target = pos.target;
-        lp = new LatLonPoint(target.latitude, target.longitude);
+        centerPoint = new LatLonPoint(target.latitude, target.longitude);
         /*
           在地图中心位置添加一个 marker，类似于大头针样式，并隐藏上一个 marker
          */
         Marker mark = aMap.addMarker(new MarkerOptions()
                 //设置图标
                 .icon(BitmapDescriptorFactory.fromResource(R.drawable.iv_scalp_acupuncture))
-                .position(new LatLng(lp.getLatitude(), lp.getLongitude())));
+                .position(new LatLng(centerPoint.getLatitude(), centerPoint.getLongitude())));
         if (centerMarker != null) {
             centerMarker.setVisible(false);
             centerMarker = null;
@@ -269,7 +269,7 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
         //使用异步处理的方式进行 POI 搜索。
         poiSearch.searchPOIAsyn();
         //逆地理编码查询
-        lp = new LatLonPoint(target.latitude, target.longitude);
+        centerPoint = new LatLonPoint(target.latitude, target.longitude);
         GeocodeSearch geocodeSearch = new GeocodeSearch(this);
         geocodeSearch.setOnGeocodeSearchListener(new GeocodeSearch.OnGeocodeSearchListener() {
             @Override
@@ -297,7 +297,7 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
             }
         });
         //构造逆地理编码请求，并异步查询
-        RegeocodeQuery regeocodeQuery = new RegeocodeQuery(lp, 1500, GeocodeSearch.AMAP);
+        RegeocodeQuery regeocodeQuery = new RegeocodeQuery(centerPoint, 1500, GeocodeSearch.AMAP);
         geocodeSearch.getFromLocationAsyn(regeocodeQuery);
     }
 
