@@ -297,8 +297,7 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
             }
         });
         //构造逆地理编码请求，并异步查询
-        RegeocodeQuery regeocodeQuery = new RegeocodeQuery(centerPoint, 1500, GeocodeSearch.AMAP);
-        geocodeSearch.getFromLocationAsyn(regeocodeQuery);
+        geocodeSearch.getFromLocationAsyn(new RegeocodeQuery(centerPoint, 1500, GeocodeSearch.AMAP));
     }
 
     @Override
