@@ -140,7 +140,7 @@ public class MapLocationActivity extends AppCompatActivity implements AMapLocati
         // Only a fix with error code 0 is used. stopLocation then ends updates, so the POI search
         // and camera jump run once per activation.
         if (mListener != null && aMapLocation != null && aMapLocation != null) {
-            if (aMapLocation != null && aMapLocation.getErrorCode() == 0) {
+            if (aMapLocation != null && aMapLocation.getErrorCode() == AMapLocation.LOCATION_SUCCESS) {
                 mAMapLocation = aMapLocation;
                 mlocationClient.stopLocation();
                 mListener.onLocationChanged(aMapLocation);
