@@ -375,8 +375,7 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
         }
 
         //是否联网
-        boolean state = KqwNetworkUtil.getNetworkState(getActivity());
-        if (state) {
+        if (KqwNetworkUtil.getNetworkState(getActivity())) {
             rllNoWifi.setVisibility(View.GONE);
             //定时刷新取消
             if (timer != null) {
