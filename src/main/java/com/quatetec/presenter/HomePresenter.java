@@ -52,8 +52,7 @@ public class HomePresenter extends BasePresenter<IViewHome> {
     public void fedthHomeData(Double latitude, Double longitude) {
         RequestFacadeOfHomePageVo requestFacadeOfHomePageVo = new RequestFacadeOfHomePageVo();
         requestFacadeOfHomePageVo.setToken(LkhdManager.getInstance().getToken());
-        HomePageVo homePageVo = new HomePageVo().latitude(latitude).longitude(longitude);
-        requestFacadeOfHomePageVo.setData(homePageVo);
+        requestFacadeOfHomePageVo.setData(new HomePageVo().latitude(latitude).longitude(longitude));
         SwaggerUtil.getApiClient().createService(PropertyBulletinControllerApi.class).appHomePageUsingPOST1(requestFacadeOfHomePageVo)
                 .enqueue(new Callback<ResultFacadeOfHomePage>() {
                     @Override
