@@ -253,8 +253,8 @@ public class HomePresenter extends BasePresenter<IViewHome> {
 
                 dataSum += read;
                 if (contentLength > 0) {
-                    double aa = Double.parseDouble(dataSum + "") / Double.parseDouble(contentLength + "");
-                    double sum = aa * 100;
+                    double fraction = Double.parseDouble(dataSum + "") / Double.parseDouble(contentLength + "");
+                    double sum = fraction * 100;
                     String progress = Double.toString(sum);
                     String[] split = progress.split("\\.");
                     int lastprogress = LangUtils.parseInt(split[0]);
