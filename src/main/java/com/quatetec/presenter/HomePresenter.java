@@ -254,8 +254,8 @@ public class HomePresenter extends BasePresenter<IViewHome> {
                 dataSum += read;
                 if (contentLength > 0) {
                     double fraction = Double.parseDouble(dataSum + "") / Double.parseDouble(contentLength + "");
-                    double sum = fraction * 100;
-                    String progress = Double.toString(sum);
+                    double percent = fraction * 100;
+                    String progress = Double.toString(percent);
                     String[] split = progress.split("\\.");
                     int lastprogress = LangUtils.parseInt(split[0]);
                     mvpView.showProgress(lastprogress);
