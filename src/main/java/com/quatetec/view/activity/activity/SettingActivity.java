@@ -309,13 +309,13 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
     private void showPhotoPickerChooser(Context context, View parentView, int type) {
         View view = View.inflate(context, R.layout.photo_picker_popview, null);
         TextView desc = (TextView) view.findViewById(R.id.tv_desc);
-        TextView manbtn = (TextView) view.findViewById(R.id.btn_camera_pop_camera);
-        TextView womenbtn = (TextView) view.findViewById(R.id.btn_camera_pop_album);
+        TextView cameraButton = (TextView) view.findViewById(R.id.btn_camera_pop_camera);
+        TextView albumButton = (TextView) view.findViewById(R.id.btn_camera_pop_album);
         TextView cancel = (TextView) view.findViewById(R.id.btn_camera_pop_cancel);
         if (type == POP_TYPE_GENDER) {
             desc.setText("选择性别");
-            womenbtn.setText("男");
-            manbtn.setText("女");
+            albumButton.setText("男");
+            cameraButton.setText("女");
         }
 
 
@@ -324,7 +324,7 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
         // 可触
         popupWindow.setFocusable(true);
         popupWindow.setOutsideTouchable(true);
-        manbtn.setOnClickListener(new View.OnClickListener() {
+        cameraButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (type != POP_TYPE_GENDER) {
@@ -342,7 +342,7 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
         // The window dims to 30 % while the popup is shown. poponDismissListener restores it to 1
         // on every dismiss path.
         backgroundAlpha(0.3f);
-        womenbtn.setOnClickListener(new View.OnClickListener() {
+        albumButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (type != POP_TYPE_GENDER) {
