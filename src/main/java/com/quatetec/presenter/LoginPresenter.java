@@ -103,13 +103,13 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
                 });
     }
 
-    public void checkLoginWeiXin(String wechatUnionid, String userName, String headimgUrl, String sex, String iconurl, String huaheUnionid, String city) {
+    public void checkLoginWeiXin(String wechatUnionid, String userName, String headimgUrl, String sex, String userJson, String huaheUnionid, String city) {
         int loginType = 2;
         String phone = "";
         String userDeviceInfo = "";
         String verifyCode = "";
         int userPlatformType = 0;
-        checkLogin(loginType, phone, userDeviceInfo, verifyCode, wechatUnionid, userName, headimgUrl, sex, iconurl, huaheUnionid, city, userPlatformType);
+        checkLogin(loginType, phone, userDeviceInfo, verifyCode, wechatUnionid, userName, headimgUrl, sex, userJson, huaheUnionid, city, userPlatformType);
 
     }
 
@@ -119,7 +119,7 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
     private void checkLogin(int loginType, String phone, String userDeviceInfo, String verifyCode, String wechatUnionid
             , String userName,
                             String headimgUrl,
-                            String sex, String iconurl, String huaheUnionid, String city, int userPlatformType) {
+                            String sex, String userJson, String huaheUnionid, String city, int userPlatformType) {
 
         if (mvpView == null) {
 
