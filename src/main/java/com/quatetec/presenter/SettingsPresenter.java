@@ -116,8 +116,8 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
      * WeChat entry point. It passes loginType 2, platform type 0 and empty phone, password and
      * verify code, and checkLogin leaves those unset because it copies only non-empty strings.
      */
-    public void checkLoginWeiXin(String unionId, String nick, String headImgUrl, String sex, String openId, String loginUuid, String city) {
-        checkLogin(2, "", "", "", unionId, nick, headImgUrl, sex, openId, loginUuid, city, 0);
+    public void checkLoginWeiXin(String unionId, String nick, String headImgUrl, String sex, String userJson, String loginUuid, String city) {
+        checkLogin(2, "", "", "", unionId, nick, headImgUrl, sex, userJson, loginUuid, city, 0);
     }
 
     /**
@@ -126,7 +126,7 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
      * carries no token.
      */
     private void checkLogin(int loginType, String phone, String password, String verifyCode,
-                            String unionId, String nick, String headImgUrl, String sex, String openId, String loginUuid, String city, int userPlatformType) {
+                            String unionId, String nick, String headImgUrl, String sex, String userJson, String loginUuid, String city, int userPlatformType) {
         // Returns before building any request if the view is already detached.
         if (mvpView == null) {
             return;
