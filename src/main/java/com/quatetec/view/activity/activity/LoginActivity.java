@@ -84,7 +84,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
      * set only in onWeiXinUserEvent.
      */
     public static boolean isWechat = false;
-    private String mUUID;
+    private String wechatUnionId;
     private CountDownTimerUtils mCountDownTimerUtils;
 
     /**
@@ -238,11 +238,11 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
         if (weiXinUserEvent.getSource() != WEIXIN_LOGIN_SOURCE) return;
         WXUserInfo wxUserInfo = weiXinUserEvent.getWxUserInfo();
         LogUtils.d("LoginOrRegActivity onWeiXinUserEvent() weiXinUserEvent:" + wxUserInfo.getOpenid() + wxUserInfo.getUnionid() + "; nickname=" + wxUserInfo.getNickname());
-        mUUID = wxUserInfo.getUnionid();
-        Log.i("asdnjsadjddddkmdd", String.valueOf(mUUID));
+        wechatUnionId = wxUserInfo.getUnionid();
+        Log.i("asdnjsadjddddkmdd", String.valueOf(wechatUnionId));
         // isWechat is true only when a unionid came back. In that case "PreservationWechat" is
         // written as false, and commit() writes it synchronously.
-        if (mUUID != null) {
+        if (wechatUnionId != null) {
             isWechat = true;
 
             SharedPreferences Preservation_wechat = getSharedPreferences("UnifiedPreservationWechat", 0);
@@ -266,8 +266,8 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
             } else if (wxUserInfo.getSex() == 2) {
                 sex = "女";
             }
-            // Called even when mUUID is null.
-            mPrerenter.checkLoginWeiXin(mUUID, wxUserInfo.getNickname(), wxUserInfo.getHeadimgurl(), sex, weiXinUserEvent.getUserJson(), wxUserInfo.getOpenid(), wxUserInfo.getCity());
+            // Called even when wechatUnionId is null.
+            mPrerenter.checkLoginWeiXin(wechatUnionId, wxUserInfo.getNickname(), wxUserInfo.getHeadimgurl(), sex, weiXinUserEvent.getUserJson(), wxUserInfo.getOpenid(), wxUserInfo.getCity());
         }
     }
 
