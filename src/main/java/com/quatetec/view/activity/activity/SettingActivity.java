@@ -76,7 +76,7 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
 
     private ActivitySettingBinding binding;
     private UserInfomation mUserInfomation = null;
-    private String mUUID;
+    private String wechatUnionId;
     private static final int REQUEST_CODE_PHOTO_PREVIEW_AFTER_PICK = 503;
     private static final int POP_TYPE_IVATOR = 1;
     private static final int POP_TYPE_GENDER = 2;
@@ -551,9 +551,9 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
                 + weXinUser.getOpenid() + weXinUser.getUnionid() + "; nickname=" + weXinUser.getNickname());
         // The union ID decides the static isWechat flag, which other classes can read. A null ID
         // sets it to false.
-        mUUID = weXinUser.getUnionid();
+        wechatUnionId = weXinUser.getUnionid();
 
-        if (mUUID != null) {
+        if (wechatUnionId != null) {
             isWechat = true;
             SharedPreferences mySharedPreferences = getSharedPreferences("UnifiedPreservationWechat",
                     Context.MODE_PRIVATE);
@@ -575,7 +575,7 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
             } else if (weXinUser.getSex() == 2) {
                 userSex = "女";
             }
-            mPrerenter.checkLoginWeiXin(mUUID, weXinUser.getNickname(), weXinUser.getHeadimgurl(), userSex, weiXinUserEvent.getUserJson(), weXinUser.getOpenid(), weXinUser.getCity());
+            mPrerenter.checkLoginWeiXin(wechatUnionId, weXinUser.getNickname(), weXinUser.getHeadimgurl(), userSex, weiXinUserEvent.getUserJson(), weXinUser.getOpenid(), weXinUser.getCity());
 
         }
     }
