@@ -206,18 +206,18 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
     }
 
     @Override
-    public void finishVerificationCodeData(Boolean isInitialized, LkhdAppResult value) {
+    public void finishVerificationCodeData(Boolean success, LkhdAppResult value) {
         // The verification-code result is not acted on, whether or not it succeeded.
-        if (isInitialized) {
+        if (success) {
 
         }
     }
 
     @Override
-    public void finishUserLoginData(Boolean isInitialized, ResponseLogin responseLogin) {
-        if (isInitialized) {
+    public void finishUserLoginData(Boolean success, ResponseLogin responseLogin) {
+        if (success) {
             // The token is stored only when present. Push init and the jump to MainActivity happen
-            // either way once isInitialized is true.
+            // either way once success is true.
             if (responseLogin.getToken() != null) {
                 SharedPreferencesUtils.savePreferenceValue("token", responseLogin.getToken());
             }
