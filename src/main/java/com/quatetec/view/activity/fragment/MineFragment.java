@@ -233,15 +233,15 @@ public class MineFragment extends BaseMvpFragment<MinePresenter> implements IVie
     }
 
     @Override
-    public void finishMineNoticeData(Boolean isChange,UserInfomation mUseMationData) {
-        if (isChange){
-            //isChange true表示是有更新数据
+    public void finishMineNoticeData(Boolean success,UserInfomation mUseMationData) {
+        if (success){
+            //success true表示是有更新数据
         }
     }
 
     @Override
-    public void finishBingingData(Boolean isBinging,UserInfomation mUseMationData) {
-        if (isBinging){
+    public void finishBingingData(Boolean success,UserInfomation mUseMationData) {
+        if (success){
             //信息绑定了
             Log.i("asijdisaodjioadsod",""+mUseMationData);
             //设置屋内信息展示
