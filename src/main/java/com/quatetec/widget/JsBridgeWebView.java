@@ -149,7 +149,7 @@ public class JsBridgeWebView extends BridgeWebView {
         void serRightShareButton(boolean show);
 
         //识别右上角分享
-        void setRecognRightShareMessage(String title, String other, String imgUrl, String url, String type, int payType);
+        void setRecognRightShareMessage(String title, String description, String imgUrl, String url, String type, int shareTarget);
 
         void showHideTitleBar(boolean show);//是否显示标题栏
 
