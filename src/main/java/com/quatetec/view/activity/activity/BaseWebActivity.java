@@ -469,8 +469,8 @@ public class BaseWebActivity  extends BaseActivity implements WebViewFragment.We
     }
 
     @Override
-    public void setRecognRightShareMessage(String title, String desc, String url, String link, String type, int position) {
-        UMImage image = new UMImage(QuateTecApplication.getContext(), url);//网络图片，
+    public void setRecognRightShareMessage(String title, String desc, String imageUrl, String link, String type, int position) {
+        UMImage image = new UMImage(QuateTecApplication.getContext(), imageUrl);//网络图片，
         UMWeb web = new UMWeb(link);
         web.setTitle(title);//标题
         web.setThumb(image);  //缩略图
