@@ -77,7 +77,7 @@ import org.greenrobot.eventbus.ThreadMode;
 public class WebViewFragment extends BaseFragment implements JsBridgeWebView.InteractionH5Callback{
     private static final String TAG = "WebViewFragment";
     private static final int JUMP_TO_GET_DATA_REQUEST = 1101;
-    private View inflate;
+    private View rootView;
     public JsBridgeWebView webView;
     private RelativeLayout layoutContainer, bannerContainer;
     RelativeLayout nativeContainer;
@@ -525,16 +525,16 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
 
     @Override
     protected View loadViewLayout(LayoutInflater mInflater, ViewGroup container) {
-        inflate = mInflater.inflate(R.layout.webview_fragment, null);
-        return inflate;
+        rootView = mInflater.inflate(R.layout.webview_fragment, null);
+        return rootView;
     }
 
     @Override
     protected void bindViews(View mRootView) {
-        // Views are looked up on the inflate field set in loadViewLayout. This fragment starts
+        // Views are looked up on the rootView field set in loadViewLayout. This fragment starts
         // receiving EventBus events here.
-        webView = (JsBridgeWebView) inflate.findViewById(R.id.webview_base);
-        layoutContainer = (RelativeLayout) inflate.findViewById(R.id.layout_webview_container);
+        webView = (JsBridgeWebView) rootView.findViewById(R.id.webview_base);
+        layoutContainer = (RelativeLayout) rootView.findViewById(R.id.layout_webview_container);
         EventBus.getDefault().register(this);
     }
 
