@@ -95,7 +95,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
      * The name is fixed when the fragment is built, so every takePhoto() call writes to the same
      * file. currentThreadTimeMillis is the thread's CPU time, not the wall clock.
      */
-    private File fileUri = new File(Environment.getExternalStorageDirectory().getPath() + "/" + SystemClock.currentThreadTimeMillis() + ".jpg");
+    private File cameraOutputFile = new File(Environment.getExternalStorageDirectory().getPath() + "/" + SystemClock.currentThreadTimeMillis() + ".jpg");
     private Uri imageUri;
     private PopupWindow popWindow;
     //自定义dialog
@@ -274,7 +274,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     }
 
     private void takePhoto() {
-        imageUri = Uri.fromFile(fileUri);
+        imageUri = Uri.fromFile(cameraOutputFile);
         takePicture(getActivity(), imageUri, PHOTO_REQUEST);
     }
 
