@@ -305,18 +305,18 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                 }
                 // The bitmap loaded from mPhotoUrl (set in takePhoto(String)) only supplies the
                 // crop frame size as clip_width/clip_height. The captured file is what gets scaled
-                // (720, 1080) and previewed. nativeBitmap is kept for saveCropImgToAlbum.
+                // (720, 1080) and previewed. frameBitmap is kept for saveCropImgToAlbum.
                 Glide.with(this).asBitmap().load(mPhotoUrl).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
-                        nativeBitmap = resource;
+                        frameBitmap = resource;
                         File scaledPhoto = ViewUtils.createAndSaveScaledBitmap(file,720,1080);
                         Intent intent1 = new Intent(getActivity(),PhotoPreviewAfterPickActivity.class);
                         intent1.putExtra("photo_path",scaledPhoto.getAbsolutePath());
 
                         intent1.putExtra("will_crop_image", true);
-                        intent1.putExtra("clip_width", nativeBitmap.getWidth());//for将要裁减的神枪框宽度
-                        intent1.putExtra("clip_height", nativeBitmap.getHeight());
+                        intent1.putExtra("clip_width", frameBitmap.getWidth());//for将要裁减的神枪框宽度
+                        intent1.putExtra("clip_height", frameBitmap.getHeight());
                         startActivityForResult(intent1, REQUEST_CODE_PHOTO_PREVIEW_AFTER_PICK);
                         file.exists();
                     }
@@ -519,7 +519,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
         webView.setWebChromeClient(chromeClient);
     }
 
-    private Bitmap nativeBitmap;
+    private Bitmap frameBitmap;
     private String selectedPhoto;
     private Bitmap photoBitmap;
 
@@ -576,30 +576,30 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
         boolean didFinishWithSuccess = true;
         // Both the frame bitmap and the picked photo are required. Both are cleared afterwards
         // whatever the outcome, so a second call fails until a new photo is taken.
-        if (nativeBitmap != null && photoBitmap != null){
-            didFinishWithSuccess = cropAndSaveBitmapIntoFile(nativeBitmap,photoBitmap);
+        if (frameBitmap != null && photoBitmap != null){
+            didFinishWithSuccess = cropAndSaveBitmapIntoFile(frameBitmap,photoBitmap);
         }else{
             ToastUtil.getInstance().showCenterToast("请选择照片");
             didFinishWithSuccess = false;
         }
-        nativeBitmap = null;
+        frameBitmap = null;
         photoBitmap = null;
         Log.i("WebView", "" + didFinishWithSuccess);
         return didFinishWithSuccess;
     }
 
     /**
-     * 将{@code nativeBitmap}、{@code photoBitmap}两张Bitmap裁切合成之后，保存至文件中。
+     * 将{@code frameBitmap}、{@code photoBitmap}两张Bitmap裁切合成之后，保存至文件中。
      *
-     * @param nativeBitmap nativeBitmap
+     * @param frameBitmap frameBitmap
      * @param photoBitmap photoBitmap
      * @return 返回保存是否成功
      */
-    private boolean cropAndSaveBitmapIntoFile(Bitmap nativeBitmap, Bitmap photoBitmap){
+    private boolean cropAndSaveBitmapIntoFile(Bitmap frameBitmap, Bitmap photoBitmap){
         boolean doesSuccess = false;
         final long timeMillis = System.currentTimeMillis();
-        // The merged image takes nativeBitmap's height.
-        final Bitmap newBitmap = UploadPicFileUtils.newBitmap(nativeBitmap.getHeight(),nativeBitmap,photoBitmap);
+        // The merged image takes frameBitmap's height.
+        final Bitmap newBitmap = UploadPicFileUtils.newBitmap(frameBitmap.getHeight(),frameBitmap,photoBitmap);
 
         String prefix = new File(selectedPhoto).getName() + "_" + timeMillis + "_new";
         // Keeps the temp-file prefix at no more than 25 characters. "a.jpg" plus "_", 13
@@ -631,7 +631,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
 
     @Override
     public void clearBitmap() {
-        nativeBitmap = null;
+        frameBitmap = null;
         photoBitmap = null;
     }
 
