@@ -303,10 +303,10 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                         e.printStackTrace();
                     }
                 }
-                // The bitmap loaded from mPhotoUrl (set in takePhoto(String)) only supplies the
+                // The bitmap loaded from frameUrl (set in takePhoto(String)) only supplies the
                 // crop frame size as clip_width/clip_height. The captured file is what gets scaled
                 // (720, 1080) and previewed. frameBitmap is kept for saveCropImgToAlbum.
-                Glide.with(this).asBitmap().load(mPhotoUrl).into(new SimpleTarget<Bitmap>() {
+                Glide.with(this).asBitmap().load(frameUrl).into(new SimpleTarget<Bitmap>() {
                     @Override
                     public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                         frameBitmap = resource;
@@ -413,7 +413,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     }
 
     private ImageCaptureManager mImageCaptureManager;
-    private String mPhotoUrl;
+    private String frameUrl;
     private static final int REQUEST_CODE_PHOTO_PREVIEW_AFTER_PICK = 991;
     @TargetApi(21)
     private void onActivityResultAboveL(int requestCode, int resultCode, Intent intent) {
@@ -561,7 +561,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
 
     @Override
     public void takePhoto(String url) {
-        mPhotoUrl = url;
+        frameUrl = url;
         try {
             // The result arrives with request code 101. If the capture file cannot be created,
             // nothing is started.
