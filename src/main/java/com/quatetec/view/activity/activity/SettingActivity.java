@@ -308,10 +308,10 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
      */
     private void showPhotoPickerChooser(Context context, View parentView, int type) {
         View view = View.inflate(context, R.layout.photo_picker_popview, null);
-        TextView desc = (TextView) view.findViewById(R.id.tv_desc);
-        TextView cameraButton = (TextView) view.findViewById(R.id.btn_camera_pop_camera);
-        TextView albumButton = (TextView) view.findViewById(R.id.btn_camera_pop_album);
-        TextView cancel = (TextView) view.findViewById(R.id.btn_camera_pop_cancel);
+        TextView desc = view.findViewById(R.id.tv_desc);
+        TextView cameraButton = view.findViewById(R.id.btn_camera_pop_camera);
+        TextView albumButton = view.findViewById(R.id.btn_camera_pop_album);
+        TextView cancel = view.findViewById(R.id.btn_camera_pop_cancel);
         if (type == POP_TYPE_GENDER) {
             desc.setText("选择性别");
             albumButton.setText("男");
