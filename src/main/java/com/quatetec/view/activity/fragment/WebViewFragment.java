@@ -533,8 +533,8 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     protected void bindViews(View mRootView) {
         // Views are looked up on the rootView field set in loadViewLayout. This fragment starts
         // receiving EventBus events here.
-        webView = (JsBridgeWebView) rootView.findViewById(R.id.webview_base);
-        layoutContainer = (RelativeLayout) rootView.findViewById(R.id.layout_webview_container);
+        webView = rootView.findViewById(R.id.webview_base);
+        layoutContainer = rootView.findViewById(R.id.layout_webview_container);
         EventBus.getDefault().register(this);
     }
 
