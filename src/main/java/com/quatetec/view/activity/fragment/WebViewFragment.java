@@ -116,8 +116,8 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
          * itself.
          */
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
-            if (url != null && url.toString().contains("tel:")) {
-                String phone = url.substring(url.toString().lastIndexOf(":") + 1);
+            if (url != null && url.contains("tel:")) {
+                String phone = url.substring(url.lastIndexOf(":") + 1);
                 Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
                 startActivity(dialIntent);
                 return true;
