@@ -222,8 +222,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
                 SharedPreferencesUtils.savePreferenceValue("token", responseLogin.getToken());
             }
             QuateTecApplication.initPush();
-            Intent intent = new Intent(this, MainActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(this, MainActivity.class));
             finish();
         }
     }
