@@ -118,8 +118,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
         public boolean shouldOverrideUrlLoading(WebView view, String url) {
             if (url != null && url.contains("tel:")) {
                 String phone = url.substring(url.lastIndexOf(":") + 1);
-                Intent dialIntent = new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone));
-                startActivity(dialIntent);
+                startActivity(new Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + phone)));
                 return true;
             }
             return super.shouldOverrideUrlLoading(view, url);
