@@ -57,8 +57,7 @@ public class LkhdJavaScript {
         try {
             Intent intent = new Intent();
             intent.setAction(Intent.ACTION_DIAL);
-            Uri data = Uri.parse("tel:" + phoneNum);
-            intent.setData(data);
+            intent.setData(Uri.parse("tel:" + phoneNum));
             mContext.startActivity(intent);
         } catch (Exception e) {
             LogUtils.d("JS Exception e=" + e.toString());
