@@ -411,8 +411,7 @@ public class JsBridgeWebView extends BridgeWebView {
 
                     Intent intent = new Intent();
                     intent.setAction(Intent.ACTION_DIAL);
-                    Uri data1 = Uri.parse("tel:" + data);
-                    intent.setData(data1);
+                    intent.setData(Uri.parse("tel:" + data));
                     mContext.startActivity(intent);
                 } catch (Exception e) {
 
