@@ -357,8 +357,7 @@ public class JsBridgeWebView extends BridgeWebView {
         registerHandler(LKHD_GET_DATA, new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                String result = SharedPreferencesUtils.getPreferenceValue(data);
-                function.onCallBack(result);
+                function.onCallBack(SharedPreferencesUtils.getPreferenceValue(data));
             }
         });
         registerHandler(LKHD_SET_BACK_BUTTON, new BridgeHandler() {
@@ -371,8 +370,7 @@ public class JsBridgeWebView extends BridgeWebView {
         registerHandler(SHFW_GET_DEVICEINFO, new BridgeHandler() {
             @Override
             public void handler(String data, CallBackFunction function) {
-                String headerInfo = LkhdManager.getInstance().getHeadJsonString(mContext);
-                function.onCallBack(headerInfo);
+                function.onCallBack(LkhdManager.getInstance().getHeadJsonString(mContext));
             }
         });
         //显隐标题栏
