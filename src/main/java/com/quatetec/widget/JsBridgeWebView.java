@@ -641,8 +641,7 @@ public class JsBridgeWebView extends BridgeWebView {
                     if (TextUtils.equals(resultStatus, "9000")) {
                         // 该笔订单是否真实支付成功，需要依赖服务端的异步通知。
                         Toast.makeText(mContext, "支付成功", Toast.LENGTH_SHORT).show();
-                        AlPayEvent alPayEvent = new AlPayEvent();
-                        EventBus.getDefault().postSticky(alPayEvent);
+                        EventBus.getDefault().postSticky(new AlPayEvent());
 
                     } else if (TextUtils.equals(resultStatus, "8000")) {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
@@ -651,8 +650,7 @@ public class JsBridgeWebView extends BridgeWebView {
                         // 用户取消支付
                         Log.e("error", "error: ========" + payResult);
                         Toast.makeText(mContext, "取消支付", Toast.LENGTH_SHORT).show();
-                        AlPayCancleEvent alPayCancleEvent = new AlPayCancleEvent();
-                        EventBus.getDefault().postSticky(alPayCancleEvent);
+                        EventBus.getDefault().postSticky(new AlPayCancleEvent());
                     } else {
                         // 该笔订单真实的支付结果，需要依赖服务端的异步通知。
                         Toast.makeText(mContext, "支付失败" + payResult, Toast.LENGTH_SHORT).show();
