@@ -35,8 +35,7 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
     public void fedthVerificationCodeData(String phone) {
         RequestFacadeOfLkhdAppQuery requestFacadeOfLkhdAppQuery = new RequestFacadeOfLkhdAppQuery();
         requestFacadeOfLkhdAppQuery.setToken(LkhdManager.getInstance().getToken());
-        LkhdAppQuery lkhdAppQuery = new LkhdAppQuery().phone(phone);
-        requestFacadeOfLkhdAppQuery.setData(lkhdAppQuery);
+        requestFacadeOfLkhdAppQuery.setData(new LkhdAppQuery().phone(phone));
         SwaggerUtil.getApiClient().createService(MsgSmsInfoControllerApi.class)
                 .sendVerifyCodeUsingPOST(requestFacadeOfLkhdAppQuery)
                 .enqueue(new Callback<ResultFacadeOfLkhdAppResult>() {
@@ -73,8 +72,7 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
     public void fedthUserLoginData(String phone, String userDeviceInfo, String verifyCode) {
         RequestFacadeOfRequestLoginUser requestFacadeOfRequestLoginUser = new RequestFacadeOfRequestLoginUser();
         requestFacadeOfRequestLoginUser.setToken(LkhdManager.getInstance().getToken());
-        RequestLoginUser requestLoginUser = new RequestLoginUser().loginType(0).phone(phone).userPlatformType(0).userDeviceInfo(userDeviceInfo).verifyCode(verifyCode);
-        requestFacadeOfRequestLoginUser.setData(requestLoginUser);
+        requestFacadeOfRequestLoginUser.setData(new RequestLoginUser().loginType(0).phone(phone).userPlatformType(0).userDeviceInfo(userDeviceInfo).verifyCode(verifyCode));
 
         SwaggerUtil.getApiClient().createService(UserLoginControllerApi.class).loginUsingPOST(requestFacadeOfRequestLoginUser)
                 .enqueue(new Callback<ResultFacadeOfResponseLogin>() {
