@@ -244,7 +244,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
         if (wechatUnionId != null) {
             isWechat = true;
 
-            SharedPreferences Preservation_wechat = getSharedPreferences("UnifiedPreservationWechat", 0);
+            SharedPreferences Preservation_wechat = getSharedPreferences("UnifiedPreservationWechat", MODE_PRIVATE);
             // 获取编辑器
             SharedPreferences.Editor editor = Preservation_wechat.edit();
 
