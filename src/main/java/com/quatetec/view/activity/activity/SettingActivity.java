@@ -212,7 +212,7 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
         Window window = alertDialog.getWindow();
         // A transparent window background lets the custom layout's own shape show instead of the
         // default dialog frame.
-        window.setBackgroundDrawable(new ColorDrawable(0));
+        window.setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         // Attributes are read after show(), once the dialog window exists. With a 1080 px wide
         // screen the width becomes 918 px.
         WindowManager.LayoutParams p = alertDialog.getWindow().getAttributes();  //获取对话框当前的参数值
