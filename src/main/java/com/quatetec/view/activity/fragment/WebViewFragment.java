@@ -486,7 +486,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
         Intent i = new Intent(MediaStore.ACTION_VIDEO_CAPTURE);
         i.putExtra(MediaStore.EXTRA_VIDEO_QUALITY, 1);
         i.putExtra(MediaStore.EXTRA_DURATION_LIMIT, 120);
-        startActivityForResult(i, 2);
+        startActivityForResult(i, VIDEO_REQUEST);
     }
 
     @SuppressLint("SetJavaScriptEnabled")
