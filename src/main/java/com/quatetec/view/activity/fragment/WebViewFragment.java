@@ -460,7 +460,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
     public static void takePicture(Activity activity, Uri imageUri, int requestCode) {
         Intent intent = new Intent();
         // From API 24 the camera app needs an explicit read grant for the passed Uri.
-        if (Build.VERSION.SDK_INT >= 24) {   //Android 7.0及以上授予URI读权限
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {   //Android 7.0及以上授予URI读权限
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
 
