@@ -35,6 +35,7 @@ import com.quatetec.utils.SharedPreferencesUtils;
 import com.quatetec.utils.ToastUtil;
 import com.quatetec.wxapi.WXLoginManager;
 import com.quatetec.wxapi.WXUserInfo;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import me.jessyan.autosize.utils.LogUtils;
 
@@ -294,13 +295,13 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
         } else if (weiXinEvent.getType() == 2) {
             //微信分享回调 错误码：0成功，-2取消，-4拒绝
             switch (weiXinEvent.getErrCode()) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     LogUtils.d("微信分享成功.....");
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     LogUtils.d("微信分享取消.....");
                     break;
-                case -4:
+                case BaseResp.ErrCode.ERR_AUTH_DENIED:
                     LogUtils.d("微信分享被拒绝.....");
                     break;
             }
@@ -308,7 +309,7 @@ public class LoginActivity extends BaseMvpActivity<LoginPresenter> implements IV
             ToastUtil.getInstance().showToast(0);
         } else if (weiXinEvent.getType() == 3) {
             // Payment callbacks are only logged, and only on errCode 0.
-            if (weiXinEvent.getErrCode() == 0) {
+            if (weiXinEvent.getErrCode() == BaseResp.ErrCode.ERR_OK) {
                 //微信支付成功
                 LogUtils.d("微信支付成功.....");
             }
