@@ -57,6 +57,7 @@ import com.quatetec.utils.UploadPicFileUtils;
 import com.quatetec.utils.ViewUtils;
 import com.quatetec.view.activity.activity.PhotoPreviewAfterPickActivity;
 import com.quatetec.widget.JsBridgeWebView;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -706,7 +707,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
         if (event.getType() == 2) {
             String toastMsg = "";
             switch (event.getErrCode()) {
-                case 0:
+                case BaseResp.ErrCode.ERR_OK:
                     LkhdManager.getInstance().markShared();
                     webView.callHandler("LKHDNetWorkStatesChange", "YES", new CallBackFunction() {
                         @Override
@@ -716,7 +717,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                     });
                     toastMsg = "分享成功";
                     break;
-                case -2:
+                case BaseResp.ErrCode.ERR_USER_CANCEL:
                     webView.callHandler("LKHDNetWorkStatesChange", "NO", new CallBackFunction() {
                         @Override
                         public void onCallBack(String data) {
@@ -725,7 +726,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                     });
                     toastMsg = "微信分享取消";
                     break;
-                case -4:
+                case BaseResp.ErrCode.ERR_AUTH_DENIED:
                     webView.callHandler("LKHDNetWorkStatesChange", "NO", new CallBackFunction() {
                         @Override
                         public void onCallBack(String data) {
@@ -737,7 +738,7 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
             }
             showCenterToast(toastMsg);
         }else if (event.getType() == 3) {
-            if(event.getErrCode() == 0){
+            if(event.getErrCode() == BaseResp.ErrCode.ERR_OK){
                 LogUtils.d("微信支付成功.....");
                 showCenterToast("支付成功~");
                 // payFunction is shared by transferFunction and transferAlFunction, so the last
