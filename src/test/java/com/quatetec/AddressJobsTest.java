@@ -15,6 +15,7 @@ import com.quatetec.utils.SharedPreferencesUtils;
 import com.quatetec.view.activity.activity.AddressActivity;
 import com.quatetec.view.activity.activity.BaseWebActivity;
 import com.quatetec.view.activity.activity.MainActivity;
+import com.quatetec.view.activity.activity.MapLocationActivity;
 import com.quatetec.view.activity.activity.RemoveAddressActivity;
 
 import host.Host;
@@ -112,6 +113,10 @@ public class AddressJobsTest {
         addresses(null);
         host.click("新增地址");
         host.click("tv_select_address");
+        // Moved before any fix: the places search around the map's centre all the same.
+        host.drag("id_gaode_location_map", 43, 30);
+        host.idle(1000);
+        assertEquals(MapLocationActivity.class, host.top().getClass());
         // A GPS (WGS-84) fix; the map and the places are in AMap's GCJ-02 coordinates.
         host.location(22.5435, 113.9481);
         assertTrue(showing("邻里生鲜超市"));
