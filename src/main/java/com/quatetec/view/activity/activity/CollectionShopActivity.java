@@ -158,10 +158,8 @@ public class CollectionShopActivity extends BaseMvpActivity<CollectionShopPresen
         if (b) {
             ToastUtil.getInstance().showToast("取消收藏成功");
             try {
-                // The reload follows the flag choice from initData; without a location it loads as
-                // initData does.
-                if (!QuateTecApplication.CollctionAddress || QuateTecApplication.getInstance().currentHomeLocation == null) initData();
-                else mPrerenter.fedthCollectionData(QuateTecApplication.getInstance().currentHomeLocation.latitude, QuateTecApplication.getInstance().currentHomeLocation.longitude);
+                // The reload takes its coordinates as the first load did.
+                initData();
             } catch (Exception e) {
                 e.printStackTrace();
             }
