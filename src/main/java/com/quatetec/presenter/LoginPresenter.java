@@ -183,7 +183,6 @@ public class LoginPresenter extends BasePresenter<IViewLogin> {
                                 SharedPreferencesUtils.savePreferenceValueInt("bindwechat", bindingType);
                                 Log.i("BINDWECHAT", "" + SharedPreferencesUtils.getPreferenceValueInt("bindwechat"));
                             }
-                            boolean newUser = data.isNewUser();
                             EventBus.getDefault().post(new LoginSuccessEvent());
 
                         } else {

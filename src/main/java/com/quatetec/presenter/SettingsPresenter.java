@@ -186,7 +186,6 @@ public class SettingsPresenter extends BasePresenter<IViewSettings> {
                             SharedPreferencesUtils.savePreferenceValueInt("bindwechat", data.getBindingType());
                             Log.i("BINDWECHAT", "" + SharedPreferencesUtils.getPreferenceValueInt("bindwechat"));
                         }
-                        Boolean.TRUE.equals(data.isNewUser());
                         // The event is posted after the preferences are written, so subscribers
                         // that read "token" or "bindwechat" see the new values.
                         EventBus.getDefault().post(new LoginSuccessEvent());

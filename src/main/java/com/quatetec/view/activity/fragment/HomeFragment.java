@@ -555,7 +555,6 @@ public class HomeFragment extends BaseMvpFragment<HomePresenter> implements IVie
                 tv_ok.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {
-                        Uri uri = downloadUrl != null ? Uri.parse(downloadUrl) : null;
                         if (downloadUrl != null) {
                             Thread thread = new Thread(new Runnable() {
                                 @Override
