@@ -48,7 +48,6 @@ public class BindPhoneActivity extends BaseMvpActivity<BindPhonePresenter> imple
     protected void onDestroy() {
         if (countDownTimerUtils != null) {
             countDownTimerUtils.cancel();
-            countDownTimerUtils = null;
         }
         super.onDestroy();
     }

@@ -95,7 +95,6 @@ public class ChangeBindingTwoActivity extends BaseMvpActivity<ChangeBindingTwoPr
     protected void onDestroy() {
         if (mCountDownTimerUtils != null) {
             mCountDownTimerUtils.cancel();
-            mCountDownTimerUtils = null;
         }
         super.onDestroy();
     }
