@@ -4,7 +4,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import com.galtenix.swagger.data.api.PropertyBulletinControllerApi;
+import com.galtenix.swagger.data.api.TestControllerApi;
 import com.galtenix.swagger.data.api.TestSwaggerControllerApi;
+import com.galtenix.swagger.data.api.UeditorControllerApi;
 import com.galtenix.swagger.data.entity.HomePage;
 import com.galtenix.swagger.data.entity.HomePageVo;
 import com.galtenix.swagger.data.entity.RequestFacadeOfHomePageVo;
@@ -27,6 +29,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import host.HostRunner;
 
+import retrofit2.Call;
 import retrofit2.Converter;
 import retrofit2.Retrofit;
 
@@ -104,5 +107,19 @@ public class ApiClientTest {
       }
     }
     throw new AssertionError("no GsonCustomConverterFactory");
+  }
+
+  @Test
+  public void headVariantsSendTheirRequest() throws Exception {
+    answer = "";
+    TestControllerApi test = client.createService(TestControllerApi.class);
+    String[] paths = {"indexxml", "config", "info", "sendMessage", "index"};
+    Call<?>[] calls = {test.testXMLUsingHEAD(), test.getConfigUsingHEAD(), test.infoUsingHEAD(), test.sendMessageUsingHEAD(), test.testUsingHEAD()};
+    for (int i = 0; i < calls.length; i++) {
+      assertEquals(200, calls[i].execute().code());
+      assertEquals("/main/test/" + paths[i] + " ", received);
+    }
+    assertEquals(200, client.createService(UeditorControllerApi.class).execUsingHEAD().execute().code());
+    assertEquals("/ueditor/exec ", received);
   }
 }

@@ -18,7 +18,8 @@ import retrofit2.http.PUT;
 /**
  * Test endpoints under main/test. Each of the five paths, indexxml, config, info, sendMessage and
  * index, is declared seven times, once per verb: DELETE, GET, HEAD, OPTIONS, PATCH, POST and PUT.
- * Path and reply type are the same within a group, so picking a method only changes the HTTP verb.
+ * Path and reply type are the same within a group, so picking a method only changes the HTTP verb,
+ * except HEAD, whose reply has no body: Retrofit takes HEAD only as Call<Void>.
  * None of these methods takes a parameter or sets a content type, so Retrofit sends PATCH, POST
  * and PUT with an empty body. config and info reply with a raw String. That needs a converter able
  * to produce String, such as the scalars converter, registered ahead of any JSON converter. The
@@ -48,10 +49,10 @@ public interface TestControllerApi {
   /**
    * 专用于返回混合XML信息的方法
    * 
-   * @return Call&lt;List&lt;Test&gt;&gt;
+   * @return Call&lt;Void&gt;
    */
   @HEAD("main/test/indexxml")
-  Call<List<Test>> testXMLUsingHEAD();
+  Call<Void> testXMLUsingHEAD();
     
 
   /**
@@ -111,10 +112,10 @@ public interface TestControllerApi {
   /**
    * getConfig
    * 获取配置信息的方法
-   * @return Call&lt;String&gt;
+   * @return Call&lt;Void&gt;
    */
   @HEAD("main/test/config")
-  Call<String> getConfigUsingHEAD();
+  Call<Void> getConfigUsingHEAD();
     
 
   /**
@@ -174,10 +175,10 @@ public interface TestControllerApi {
   /**
    * info
    * 获取基本信息的方法
-   * @return Call&lt;String&gt;
+   * @return Call&lt;Void&gt;
    */
   @HEAD("main/test/info")
-  Call<String> infoUsingHEAD();
+  Call<Void> infoUsingHEAD();
     
 
   /**
@@ -237,10 +238,10 @@ public interface TestControllerApi {
   /**
    * sendMessage
    * 
-   * @return Call&lt;ResultFacadeOfstring&gt;
+   * @return Call&lt;Void&gt;
    */
   @HEAD("main/test/sendMessage")
-  Call<ResultFacadeOfstring> sendMessageUsingHEAD();
+  Call<Void> sendMessageUsingHEAD();
     
 
   /**
@@ -300,10 +301,10 @@ public interface TestControllerApi {
   /**
    * test
    * 
-   * @return Call&lt;ResultFacadeOfListOfTest&gt;
+   * @return Call&lt;Void&gt;
    */
   @HEAD("main/test/index")
-  Call<ResultFacadeOfListOfTest> testUsingHEAD();
+  Call<Void> testUsingHEAD();
     
 
   /**

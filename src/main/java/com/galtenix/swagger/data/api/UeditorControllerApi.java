@@ -11,8 +11,8 @@ import retrofit2.http.PUT;
 
 /**
  * A single ueditor/exec path declared once per HTTP verb, each with no parameters and a raw String
- * reply, so a converter that yields String must be registered. Unlike the other services, this
- * path has no main/, shop/ or property/ prefix.
+ * reply (HEAD's has no body, so it is Call<Void>), so a converter that yields String must be
+ * registered. Unlike the other services, this path has no main/, shop/ or property/ prefix.
  */
 public interface UeditorControllerApi {
   /**
@@ -36,10 +36,10 @@ public interface UeditorControllerApi {
   /**
    * exec
    * 
-   * @return Call&lt;String&gt;
+   * @return Call&lt;Void&gt;
    */
   @HEAD("ueditor/exec")
-  Call<String> execUsingHEAD();
+  Call<Void> execUsingHEAD();
     
 
   /**
