@@ -10,6 +10,7 @@ import android.widget.TextView;
 import com.amap.api.maps2d.MapView;
 import com.galtenix.swagger.data.entity.AppUserAddress;
 import com.amap.api.maps2d.model.LatLng;
+import com.google.gson.JsonObject;
 import com.quatetec.utils.JumpCenter;
 import com.quatetec.utils.SharedPreferencesUtils;
 import com.quatetec.view.activity.activity.AddressActivity;
@@ -140,7 +141,7 @@ public class AddressJobsTest {
     @Test
     public void editAddressWithTheAreaWheel() throws Exception {
         addresses(null);
-        saved("{\"userName\":\"王五\",\"userPhone\":13900002222,\"shortAddress\":\"海岸城小区\",\"roomNum\":\"A座1502\"}");
+        saved("{\"userName\":\"王五\",\"userPhone\":13900002222,\"shortAddress\":\"海岸城小区\",\"completeAddress\":\"广东省深圳市南山区海岸城小区\",\"roomNum\":\"A座1502\"}");
         host.back();
         host.click("rll_address_click");
         assertTrue(showing("编辑"));
@@ -157,6 +158,9 @@ public class AddressJobsTest {
         host.click("保存");
         assertTrue(host.waitFor(() -> host.top() instanceof AddressActivity && host.find("王小五") != null, 5000));
         assertEquals("北京市  北京市  朝阳区", ((TextView) host.find("tv_name")).getText().toString());
+        String token = "{\"token\":\"" + SharedPreferencesUtils.getPreferenceValue("token") + "\"}";
+        JsonObject stored = StandIn.post("main/appUserAddress/getmyreceivelist", token).getAsJsonArray("data").get(0).getAsJsonObject();
+        assertEquals("北京市北京市朝阳区", stored.get("completeAddress").getAsString());
     }
 
     @Test

@@ -100,9 +100,10 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
     }
 
     /**
-     * Builds a new AppUserAddress with only the id, isDefault (taken from i), user name and phone,
-     * and posts it to the same update-or-insert endpoint as updateAppUserAddress. Success is
-     * reported through the view's RemoveAddressData.
+     * Builds a new AppUserAddress with the id, isDefault (taken from i), user name and phone, the
+     * region as the edit screen shows and saves it, and date as the room number, and posts it to
+     * the same update-or-insert endpoint as updateAppUserAddress. Success is reported through the
+     * view's RemoveAddressData.
      */
     public void RemoveAddressData(Long id, int i, String name, Long phon, String date, String province, String city, String area) {
         RequestFacadeOfAppUserAddress requestFacadeOfAppUserAddress = new RequestFacadeOfAppUserAddress();
@@ -112,6 +113,9 @@ public class RemoveAddressPresenter extends BasePresenter<IViewRemoveAddress> {
         data.setIsDefault(i);
         data.setUserName(name);
         data.setUserPhone(phon);
+        data.setShortAddress(province + "  " + city + "  " + area);
+        data.setCompleteAddress(province + city + area);
+        data.setRoomNum(date);
         requestFacadeOfAppUserAddress.setData(data);
         AppUserAddressControllerApi appUserAddressControllerApi = SwaggerUtil.getApiClient().createService(AppUserAddressControllerApi.class);
         Call<ResultFacadeOfstring> stringCall = appUserAddressControllerApi.updateAndInsertUserAddressUsingPOST(requestFacadeOfAppUserAddress);

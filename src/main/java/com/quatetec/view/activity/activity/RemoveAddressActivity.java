@@ -177,7 +177,11 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
         binding.tvSelectAddress.setText(province + "  " + city + "  " + mArea);
         binding.tvSelectAddress.setTextColor(Color.parseColor("#333333"));
         // The picked area is saved as shown (isCheck copies only a map pick, which this replaces).
+        // It is also the full address, and the old point no longer belongs to it.
         currentAppUserAddress.setShortAddress(binding.tvSelectAddress.getText().toString());
+        currentAppUserAddress.setCompleteAddress(province + city + mArea);
+        currentAppUserAddress.setLatitude(null);
+        currentAppUserAddress.setLongitude(null);
         poiItem = null;
     }
 
