@@ -7,6 +7,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.TextView;
 
 import com.galtenix.swagger.data.entity.UserInfomation;
@@ -28,9 +32,14 @@ import com.quatetec.view.activity.activity.UsermationActivity;
 import host.Host;
 import host.HostRunner;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.Objects;
+import java.util.Timer;
+import java.util.TimerTask;
 
 import org.junit.After;
 import org.junit.Test;
@@ -55,6 +64,29 @@ public class AccountJobsTest {
 
     private String text(String id) {
         return ((TextView) host.find(id)).getText().toString();
+    }
+
+    /**
+     * The camera creates the photo file, answers OK and writes nothing. Twenty seconds on it
+     * writes a byte, so that an app still waiting for it gets on, and its test can fail.
+     */
+    static void emptyPhoto(Host host) throws Exception {
+        Uri uri = host.asked().getParcelableExtra(MediaStore.EXTRA_OUTPUT);
+        File photo = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DCIM), uri.getLastPathSegment());
+        assertTrue(photo.createNewFile());
+        Timer late = new Timer(true);
+        late.schedule(new TimerTask() {
+            @Override
+            public void run() {
+                try (FileOutputStream out = new FileOutputStream(photo)) {
+                    out.write(1);
+                } catch (IOException e) {
+                    throw new IllegalStateException(e);
+                }
+            }
+        }, 20000);
+        host.answer(Activity.RESULT_OK, new Intent());
+        late.cancel();
     }
 
     private static String toast() {
@@ -131,9 +163,12 @@ public class AccountJobsTest {
         assertTrue(host.waitFor(() -> "邻居小王".equals(text("tv_user_name")), 5000));
     }
 
-    /** A photo from the album, then from the camera, cropped, uploaded and saved as the avatar. */
+    /**
+     * A photo from the album, then from the camera, cropped, uploaded and saved as the avatar. A
+     * camera that answers OK but wrote nothing is a failed capture, not a wait without end.
+     */
     @Test
-    public void changeAvatar() {
+    public void changeAvatar() throws Exception {
         login();
         settings();
         for (String source : new String[]{"btn_camera_pop_album", "btn_camera_pop_camera"}) {
@@ -145,6 +180,11 @@ public class AccountJobsTest {
             host.click("使用");
             assertTrue(host.waitFor(() -> "修改头像成功".equals(toast()), 5000));
         }
+        host.click("rll_head_edit");
+        host.click("btn_camera_pop_camera");
+        emptyPhoto(host);
+        assertEquals("获取图片失败，请检查相机功能。", toast());
+        assertEquals(SettingActivity.class, host.top().getClass());
         host.back();
         host.idle(1000);
         String url = settings().getHeadimgUrl();

@@ -158,8 +158,13 @@ public class WebJobsTest {
     }
 
     @Test
-    public void photoCroppedToFrameGoesToPageAndSaves() {
+    public void photoCroppedToFrameGoesToPageAndSaves() throws Exception {
         openPolicy();
+        // A camera that wrote nothing is a failed capture.
+        host.js("LKHDTakePhoto", HostRunner.server().getUrl() + "img/share.png", 100);
+        AccountJobsTest.emptyPhoto(host);
+        assertEquals("获取图片失败，请检查相机功能。", ShadowToast.getTextOfLatestToast());
+
         // Nothing to save before a photo was taken.
         assertTrue(host.js("LKHDSavePhoto", "", 100).contains("\"responseData\":\"false\""));
 

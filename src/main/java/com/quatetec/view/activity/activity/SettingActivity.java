@@ -463,13 +463,18 @@ public class SettingActivity extends BaseMvpActivity<SettingsPresenter> implemen
                 if (!photoFile.exists()) {
                     return;
                 }
-                // 等待相机把照片写入文件
-                while (photoFile.length() == 0) {
+                // 等待相机把照片写入文件, at most two seconds: a camera that wrote nothing fails
+                int waits = 0;
+                while (photoFile.length() == 0 && waits++ < 10) {
                     try {
                         Thread.sleep(200);
                     } catch (InterruptedException e) {
                         e.printStackTrace();
                     }
+                }
+                if (photoFile.length() == 0) {
+                    ToastUtil.getInstance().showToast("获取图片失败，请检查相机功能。", Toast.LENGTH_SHORT);
+                    return;
                 }
                 // Scaled to fit 720 x 1080 before the preview, so the crop screen and the upload
                 // never get the full camera resolution.

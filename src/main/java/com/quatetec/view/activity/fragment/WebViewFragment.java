@@ -294,14 +294,20 @@ public class WebViewFragment extends BaseFragment implements JsBridgeWebView.Int
                     return;
                 }
                 // Waits in 200 ms steps on the main thread until the camera has written bytes, so
-                // the scaled copy below is never made from an empty file. The wait has no limit.
-                while (file.length() == 0){
+                // the scaled copy below is never made from an empty file. After two seconds an
+                // empty file is a failed capture.
+                int waits = 0;
+                while (file.length() == 0 && waits++ < 10){
                     try{
                         LogUtils.d("zzzzz" + " file.length() == 0"+" 1111111");
                         Thread.sleep(200);
                     } catch (InterruptedException e){
                         e.printStackTrace();
                     }
+                }
+                if (file.length() == 0){
+                    ToastUtil.getInstance().showToast("获取图片失败，请检查相机功能。");
+                    return;
                 }
                 // The bitmap loaded from frameUrl (set in takePhoto(String)) only supplies the
                 // crop frame size as clip_width/clip_height. The captured file is what gets scaled
