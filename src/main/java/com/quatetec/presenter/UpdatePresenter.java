@@ -137,8 +137,8 @@ public class UpdatePresenter extends BasePresenter<IViewUpdate> {
     }
 
     /**
-     * keyword is passed through unchanged as the request data. Errors stay silent here, while the
-     * same method in UsermationPresenter shows them as toasts.
+     * keyword is passed through unchanged as the request data. Only a network failure is toasted
+     * here, while the same method in UsermationPresenter shows every error as a toast.
      */
     public void fedthPropListData(String keyword){
         RequestFacadeOfstring requestFacadeOfstring=new RequestFacadeOfstring();

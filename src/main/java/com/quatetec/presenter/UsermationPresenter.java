@@ -75,8 +75,8 @@ public class UsermationPresenter extends BasePresenter<IViewUsermation> {
     }
 
     /**
-     * Same area request as in UpdatePresenter. Every failure is silent, and the view is called
-     * only with a non-null list and an empty message.
+     * Same area request as in UpdatePresenter. Only a network failure is toasted, and the view is
+     * called only with a non-null list and an empty message.
      */
     public void fedthAreaListData(){
         RequestFacadeOfstring requestFacadeOfstring=new RequestFacadeOfstring();

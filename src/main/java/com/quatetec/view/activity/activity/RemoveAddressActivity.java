@@ -324,8 +324,8 @@ public class RemoveAddressActivity extends BaseMvpActivity<RemoveAddressPresente
         currentAppUserAddress.setRoomNum(binding.etHouseNumber.getText().toString());
         currentAppUserAddress.setIsDefault(binding.checkboxDefault.isChecked() ? 1 : 0);
 
-        // The location fields are replaced only after a pick in MapLocationActivity. Otherwise the
-        // values from the incoming "address" extra are sent unchanged.
+        // The location fields are replaced here only after a pick in MapLocationActivity.
+        // Otherwise the incoming "address" extra's values are sent, or the wheel's (onWheelSelect).
         if (poiItem != null) {
             currentAppUserAddress.setShortAddress(poiItem.shortAddress);
             currentAppUserAddress.setCompleteAddress(poiItem.completeAddress);
